@@ -38,9 +38,9 @@ import com.norrolio.platform.Platform;
 import com.norrolio.render.Canvas;
 import com.norrolio.runtime.IntVector;
 import com.norrolio.runtime.TaskDescList;
-import com.norrolio.scripting.ScriptIgnitionAbstract;
 
 import platforms.base.ResourceManager;
+import platforms.base.scripting.ScriptIgnition;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.SuperMath;
@@ -97,7 +97,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
      * Runs during class initialization, so Platform's factory must be usable before BasicCanvas is
      * first touched.
      */
-    private static final ScriptIgnitionAbstract myScriptIgnition = Platform.getFactory().getScriptIgnition();
+    private static final ScriptIgnition myScriptIgnition = Platform.getFactory().getScriptIgnition();
        
     private static boolean myIsLoading = false;
     

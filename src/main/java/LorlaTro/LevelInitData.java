@@ -9003,6 +9003,80 @@ public final class LevelInitData implements SpriteFactory {
     return newAnimatableSprite;
   }
 
+  /**
+   * Creates a canvas-only sprite of the type (no animation; its canvas items draw it), appends
+   * it through myManager and returns it with mySpriteTypeId set to type. The per-type tables of
+   * canvas-only types (item fonts, layout rows, start values) are not in these sources, so the
+   * sprite starts with default items and addInitActions has nothing to gate; the callers and
+   * the scenes set texts, colours and rows (initParams) on it afterwards.
+   */
+  @Override
+  public BasicSprite createCanvasOnlySprite(int type, int positionX, int positionY, int positionZ, boolean isStatic, boolean addInitActions)
+  {
+    BasicSprite backup = Variables.groupElementIndex;
+    Variables.groupElementIndex = myManager.append(BasicSprite.CreateCanvasOnly(getTypeData(type), type, positionX, positionY, positionZ, null, isStatic));
+    BasicSprite newCanvasOnlySprite = Variables.groupElementIndex;
+    newCanvasOnlySprite.mySpriteTypeId = type;
+    Variables.groupElementIndex = backup;
+    return newCanvasOnlySprite;
+  }
+
+  /**
+   * Creates a controller of the type (logic only: no body, nothing drawn), appends it through
+   * myManager and returns it with mySpriteTypeId set to type. As for canvas-only sprites, no
+   * per-type start values are in these sources for addInitActions to gate.
+   */
+  @Override
+  public BasicSprite createController(int type, boolean addInitActions)
+  {
+    BasicSprite backup = Variables.groupElementIndex;
+    Variables.groupElementIndex = myManager.append(BasicSprite.CreateController(getTypeData(type), type));
+    BasicSprite newController = Variables.groupElementIndex;
+    newController.mySpriteTypeId = type;
+    Variables.groupElementIndex = backup;
+    return newController;
+  }
+
+  /**
+   * Type data found by getTypeData, per type id.
+   */
+  private static final short[][] sTypeData = new short[GameManager.groupsArray.length][];
+
+  /**
+   * The data entry of a type that createAnimatableSprite does not name: the entry of
+   * __arraydataShort that lists the type's groups with the type first, as the entries passed to
+   * BasicSprite.CreateAnimatable do. A type with no such entry belongs to its own group only.
+   */
+  private static short[] getTypeData(int type)
+  {
+    short[] data = sTypeData[type];
+    if (data == null)
+    {
+      for (short[] entry : Variables.__arraydataShort)
+      {
+        if (entry != null && entry.length > 0 && entry[0] == type && isGroupList(entry))
+        {
+          data = entry;
+          break;
+        }
+      }
+      if (data == null)
+        data = new short[] { (short) type };
+      sTypeData[type] = data;
+    }
+    return data;
+  }
+
+  private static boolean isGroupList(short[] entry)
+  {
+    for (short group : entry)
+    {
+      if (group < 0 || group >= GameManager.groupsArray.length)
+        return false;
+    }
+    return true;
+  }
+
 
 
     //Definition array to object array

@@ -12,6 +12,7 @@ import LorlaTro.AbstractCanvas;
 
 import com.norrolio.analytics.AuxVariables;
 import com.norrolio.platform.Platform;
+import com.norrolio.platform.PlatformPlayscape;
 import com.norrolio.runtime.BasicSpriteListBase;
 import com.norrolio.runtime.IntIntArrMap;
 import com.norrolio.runtime.StringIntMap;
@@ -43,6 +44,15 @@ public class Variables {
     public static StringIntMap persistentGlobalVariables = new StringIntMap(MemorySupport.StringMemory);
     public static StringIntMap cloudGlobalVariables = new StringIntMap(MemorySupport.StringMemory);
     public static StringIntMap notificationGlobalVariables = new StringIntMap(MemorySupport.StringMemory);
+    /**
+     * Named constants the scripts may read. The game defines none, so it stays empty.
+     */
+    public static StringIntMap constantGlobalVariables = new StringIntMap(MemorySupport.StringMemory);
+    /**
+     * The persistent variables by slot, as their record keys name them (without the
+     * "$08db457c-...@1" ending).
+     */
+    private static final String[] PersistentVarNames = new String[]{"display_ads", "ads_aggresive_mode", "ads_chance_defined", "no_splash", "new_item_unlocked", "MAP_AUTOPLAY", "to_main_menu_from_level_map", "DISABLE_ADS_ONCE", "start_menu_room_from_map", "new_session", "QA_FACES_TEST", "NEW_GAME_FLAG_OWNER", "LEVEL_START_AD_DUE_TIME", "LEVEL_START_AD_CURR_SESSIONS", "last_commercial_hour", "last_commercial_sec"};
     /**
      * Stays null until loadArrays runs, which allocates 410 slots; reading it earlier throws
      * NullPointerException.
@@ -3190,6 +3200,475 @@ public class Variables {
         return result;
     }
 
+
+    /**
+     * For each object type, the numeric property slots it has: those its start values
+     * (LevelInitData.initializeSpriteVariables) write. Slots are numbered across all types, so a
+     * type's NumProp must reach its highest slot.
+     */
+    public static void initNumPropsIndices() {
+        numPropIndices.put(1, new int[] {0, 1, 2, 3, 4, 5, 6, 9, 10, 11, 12, 13, 14, 15, 16});
+        numPropIndices.put(2, new int[] {0, 1, 2, 3});
+        numPropIndices.put(3, new int[] {31, 32});
+        numPropIndices.put(4, new int[] {0, 1, 2, 3, 4, 5, 8, 9, 10, 15, 18, 19, 20, 21, 22, 23, 24,
+                25, 26, 27, 28, 33, 34, 35, 36, 37, 38, 39});
+        numPropIndices.put(5, new int[] {0});
+        numPropIndices.put(8, new int[] {2, 3, 4, 5, 6});
+        numPropIndices.put(9, new int[] {0});
+        numPropIndices.put(10, new int[] {0, 1, 2});
+        numPropIndices.put(12, new int[] {4, 5, 6});
+        numPropIndices.put(15, new int[] {0, 1, 2, 3, 4, 5});
+        numPropIndices.put(16, new int[] {0, 1, 2});
+        numPropIndices.put(20, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
+        numPropIndices.put(21, new int[] {0, 1, 2});
+        numPropIndices.put(25, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8});
+        numPropIndices.put(26, new int[] {199, 200, 201, 202, 203, 204, 205, 206, 207, 208});
+        numPropIndices.put(27, new int[] {0, 1, 2, 3, 4, 5, 6, 7});
+        numPropIndices.put(29, new int[] {0});
+        numPropIndices.put(30, new int[] {189, 190, 191, 192, 193, 194, 195, 196, 197, 198});
+        numPropIndices.put(31, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 12, 17, 18, 19, 20, 21, 22,
+                23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 37});
+        numPropIndices.put(33, new int[] {15, 16, 17, 18, 19, 20, 21});
+        numPropIndices.put(40, new int[] {0, 1, 2});
+        numPropIndices.put(41, new int[] {0, 3, 4, 5, 6, 7, 8, 9, 10, 11});
+        numPropIndices.put(42, new int[] {0, 1, 2, 3});
+        numPropIndices.put(44, new int[] {0, 1, 2, 3, 12, 13, 14, 15, 16, 17, 20, 21, 22, 25, 26,
+                27, 28, 29, 30, 31});
+        numPropIndices.put(46, new int[] {10, 13, 14, 15, 16});
+        numPropIndices.put(48, new int[] {21, 22});
+        numPropIndices.put(49, new int[] {0, 1, 2});
+        numPropIndices.put(50, new int[] {0, 1, 2, 5, 6, 9});
+        numPropIndices.put(51, new int[] {0, 1, 2, 3, 4, 5, 6});
+        numPropIndices.put(52, new int[] {23, 24});
+        numPropIndices.put(54, new int[] {0, 1});
+        numPropIndices.put(55, new int[] {0, 1});
+        numPropIndices.put(56, new int[] {0, 1});
+        numPropIndices.put(57, new int[] {0, 1});
+        numPropIndices.put(58, new int[] {0, 1, 2, 3});
+        numPropIndices.put(59, new int[] {4, 5, 6, 7, 8});
+        numPropIndices.put(60, new int[] {0, 1, 2, 3});
+        numPropIndices.put(61, new int[] {0, 1});
+        numPropIndices.put(62, new int[] {0});
+        numPropIndices.put(63, new int[] {0});
+        numPropIndices.put(65, new int[] {0, 1, 2});
+        numPropIndices.put(66, new int[] {0});
+        numPropIndices.put(67, new int[] {10, 11, 12, 13, 14, 15, 16});
+        numPropIndices.put(68, new int[] {0});
+        numPropIndices.put(69, new int[] {0, 3});
+        numPropIndices.put(70, new int[] {2, 3, 4, 5, 6, 7, 8, 9});
+        numPropIndices.put(71, new int[] {0, 1, 2, 3});
+        numPropIndices.put(72, new int[] {131, 132});
+        numPropIndices.put(75, new int[] {0});
+        numPropIndices.put(76, new int[] {2, 3, 4, 7, 8, 9, 10});
+        numPropIndices.put(77, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
+                17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34});
+        numPropIndices.put(78, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 21, 22, 23, 24,
+                25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 39, 40, 41, 42, 43, 44, 45, 46, 47,
+                48, 49, 50});
+        numPropIndices.put(79, new int[] {33, 34, 37});
+        numPropIndices.put(80, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
+        numPropIndices.put(81, new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17,
+                18, 19, 20, 21, 22, 23, 24});
+        numPropIndices.put(82, new int[] {17, 20, 21, 22});
+        numPropIndices.put(83, new int[] {53, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68,
+                69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89,
+                90, 91, 92, 93, 94, 95, 96, 97, 98});
+        numPropIndices.put(85, new int[] {0, 1, 2, 3, 4, 5});
+        numPropIndices.put(86, new int[] {2, 3});
+        numPropIndices.put(89, new int[] {105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115,
+                116, 117});
+        numPropIndices.put(90, new int[] {99, 100});
+        numPropIndices.put(92, new int[] {38, 39, 40, 41});
+        numPropIndices.put(93, new int[] {27, 28, 29, 30});
+        numPropIndices.put(94, new int[] {0, 3, 4, 5, 6, 7, 8, 9, 10});
+        numPropIndices.put(95, new int[] {2, 3, 4, 5, 6, 7});
+        numPropIndices.put(96, new int[] {135, 136, 137, 138, 139});
+        numPropIndices.put(97, new int[] {6, 7, 8});
+        numPropIndices.put(98, new int[] {7, 8});
+        numPropIndices.put(99, new int[] {118, 119, 120, 121, 122, 123, 124, 125, 126});
+        numPropIndices.put(100, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
+                17, 18, 19});
+        numPropIndices.put(105, new int[] {140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150,
+                151});
+        numPropIndices.put(106, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(109, new int[] {2, 3, 4, 5, 6, 7, 8});
+        numPropIndices.put(112, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(113, new int[] {178, 179});
+        numPropIndices.put(116, new int[] {0, 3, 4});
+        numPropIndices.put(117, new int[] {0, 1});
+        numPropIndices.put(118, new int[] {0, 1});
+        numPropIndices.put(119, new int[] {0, 1});
+        numPropIndices.put(120, new int[] {0, 1});
+        numPropIndices.put(123, new int[] {0, 1});
+        numPropIndices.put(126, new int[] {0});
+        numPropIndices.put(128, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(130, new int[] {0, 1, 2, 7});
+        numPropIndices.put(132, new int[] {0});
+        numPropIndices.put(137, new int[] {0, 1});
+        numPropIndices.put(139, new int[] {0});
+        numPropIndices.put(147, new int[] {0, 1});
+        numPropIndices.put(148, new int[] {0});
+        numPropIndices.put(150, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(153, new int[] {0, 1, 2, 3, 4, 5, 6, 7});
+        numPropIndices.put(154, new int[] {2});
+        numPropIndices.put(164, new int[] {0});
+        numPropIndices.put(165, new int[] {0, 1});
+        numPropIndices.put(167, new int[] {0, 1, 2, 3});
+        numPropIndices.put(173, new int[] {2, 3, 4, 5});
+        numPropIndices.put(175, new int[] {0, 1, 2});
+        numPropIndices.put(177, new int[] {2, 3, 4, 5});
+        numPropIndices.put(178, new int[] {2, 3});
+        numPropIndices.put(179, new int[] {0, 1});
+        numPropIndices.put(180, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(181, new int[] {0, 1});
+        numPropIndices.put(182, new int[] {2});
+        numPropIndices.put(186, new int[] {0, 1});
+        numPropIndices.put(194, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(197, new int[] {0, 1});
+        numPropIndices.put(198, new int[] {0});
+        numPropIndices.put(207, new int[] {0});
+        numPropIndices.put(210, new int[] {2, 3, 4, 5});
+        numPropIndices.put(218, new int[] {0, 1, 8, 9, 12, 13, 14, 15, 16, 17});
+        numPropIndices.put(221, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(222, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(223, new int[] {0, 1, 2, 5, 8, 11});
+        numPropIndices.put(224, new int[] {2});
+        numPropIndices.put(226, new int[] {0, 5, 8});
+        numPropIndices.put(227, new int[] {127, 128, 129, 130});
+        numPropIndices.put(228, new int[] {0});
+        numPropIndices.put(229, new int[] {0, 1, 2, 3, 4, 5, 6});
+        numPropIndices.put(231, new int[] {0, 1});
+        numPropIndices.put(233, new int[] {0, 1});
+        numPropIndices.put(234, new int[] {0});
+        numPropIndices.put(235, new int[] {0, 3, 6, 7, 8});
+        numPropIndices.put(238, new int[] {0, 1, 2, 3, 4, 5});
+        numPropIndices.put(241, new int[] {4, 5});
+        numPropIndices.put(242, new int[] {0, 1, 2, 3, 4, 5});
+        numPropIndices.put(243, new int[] {0});
+        numPropIndices.put(246, new int[] {0});
+        numPropIndices.put(247, new int[] {0, 1, 4, 5, 6, 7, 8});
+        numPropIndices.put(248, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(250, new int[] {0, 1, 2});
+        numPropIndices.put(252, new int[] {0, 1});
+        numPropIndices.put(255, new int[] {0, 1, 2});
+        numPropIndices.put(259, new int[] {0, 3});
+        numPropIndices.put(260, new int[] {0});
+        numPropIndices.put(261, new int[] {0, 1, 2, 5, 6});
+        numPropIndices.put(264, new int[] {0});
+        numPropIndices.put(265, new int[] {8, 9, 10, 11, 12});
+        numPropIndices.put(266, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16});
+        numPropIndices.put(268, new int[] {0, 1});
+        numPropIndices.put(274, new int[] {0, 1});
+        numPropIndices.put(276, new int[] {0, 1});
+        numPropIndices.put(278, new int[] {4});
+        numPropIndices.put(280, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(281, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(282, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(283, new int[] {0, 5, 6});
+        numPropIndices.put(286, new int[] {0});
+        numPropIndices.put(287, new int[] {2, 5, 6});
+        numPropIndices.put(300, new int[] {0, 1, 2, 3});
+        numPropIndices.put(302, new int[] {0, 1});
+        numPropIndices.put(305, new int[] {2});
+        numPropIndices.put(307, new int[] {0});
+        numPropIndices.put(308, new int[] {0, 1, 2, 3, 4, 5, 6});
+        numPropIndices.put(310, new int[] {0});
+        numPropIndices.put(314, new int[] {0, 5, 6});
+        numPropIndices.put(320, new int[] {6, 7});
+        numPropIndices.put(321, new int[] {0, 1, 4, 7});
+        numPropIndices.put(322, new int[] {0});
+        numPropIndices.put(323, new int[] {0});
+        numPropIndices.put(365, new int[] {2, 3, 4, 5, 6, 7, 8, 9});
+        numPropIndices.put(366, new int[] {2, 3, 4, 5, 6, 7, 8});
+        numPropIndices.put(389, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(390, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(395, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8});
+        numPropIndices.put(397, new int[] {0, 3, 4, 5, 8, 9});
+        numPropIndices.put(398, new int[] {2, 3, 4, 9, 12, 15, 16, 17, 22, 23, 24, 25, 26, 27, 28,
+                29, 30, 31, 32, 33, 34});
+        numPropIndices.put(399, new int[] {0, 3, 4, 5, 6});
+        numPropIndices.put(400, new int[] {0, 1, 2, 3, 4, 5, 6});
+        numPropIndices.put(401, new int[] {0, 5, 6});
+        numPropIndices.put(405, new int[] {0});
+        numPropIndices.put(406, new int[] {0, 15, 16, 17, 18, 19});
+        numPropIndices.put(415, new int[] {2, 3, 4, 5, 6, 7, 8});
+        numPropIndices.put(418, new int[] {0, 3, 4});
+        numPropIndices.put(421, new int[] {4, 5});
+        numPropIndices.put(423, new int[] {0, 1, 2, 3, 4, 5});
+        numPropIndices.put(424, new int[] {0, 3, 4});
+        numPropIndices.put(425, new int[] {0, 1, 2, 3, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17,
+                18, 19});
+        numPropIndices.put(426, new int[] {20, 21, 22, 23, 24, 25, 26});
+        numPropIndices.put(428, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(429, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(430, new int[] {152, 155, 156, 157, 158, 159, 160, 161, 162});
+        numPropIndices.put(432, new int[] {0, 3, 4});
+        numPropIndices.put(433, new int[] {0, 1});
+        numPropIndices.put(436, new int[] {0, 1, 2, 3});
+        numPropIndices.put(439, new int[] {0});
+        numPropIndices.put(440, new int[] {0});
+        numPropIndices.put(444, new int[] {180, 181, 182, 183, 184, 185, 186, 187, 188});
+        numPropIndices.put(446, new int[] {0, 1, 2});
+        numPropIndices.put(451, new int[] {165, 166});
+        numPropIndices.put(461, new int[] {0});
+        numPropIndices.put(478, new int[] {0, 1, 2, 3});
+        numPropIndices.put(481, new int[] {0, 1, 2, 3});
+        numPropIndices.put(483, new int[] {0, 1, 2});
+        numPropIndices.put(487, new int[] {0, 1, 10, 11, 12, 13, 14});
+        numPropIndices.put(488, new int[] {0, 1, 2, 3, 6, 7, 8, 9, 10});
+        numPropIndices.put(490, new int[] {2, 3});
+        numPropIndices.put(498, new int[] {2, 3});
+        numPropIndices.put(499, new int[] {0, 1, 2, 3, 4, 5});
+        numPropIndices.put(503, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 13, 14, 15, 16, 17,
+                18});
+        numPropIndices.put(505, new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
+        numPropIndices.put(506, new int[] {0, 1, 2, 3, 4});
+        numPropIndices.put(508, new int[] {0, 1, 2, 3});
+        numPropIndices.put(512, new int[] {2, 3});
+        numPropIndices.put(515, new int[] {167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177});
+        numPropIndices.put(517, new int[] {0, 1, 2});
+        numPropIndices.put(518, new int[] {0, 1, 2, 3, 4, 11, 12});
+        numPropIndices.put(529, new int[] {0, 1, 2, 3, 4, 5});
+        numPropIndices.put(537, new int[] {0});
+        numPropIndices.put(547, new int[] {0, 1, 2, 3, 4, 5, 6});
+        numPropIndices.put(548, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8});
+        numPropIndices.put(550, new int[] {2, 3});
+        numPropIndices.put(551, new int[] {0, 1, 2, 3, 4, 5, 6});
+        numPropIndices.put(553, new int[] {0});
+        numPropIndices.put(554, new int[] {0});
+        numPropIndices.put(557, new int[] {0, 1, 4, 5});
+        numPropIndices.put(559, new int[] {0, 1, 2, 3});
+        numPropIndices.put(561, new int[] {0});
+        numPropIndices.put(563, new int[] {0});
+        numPropIndices.put(564, new int[] {0});
+        numPropIndices.put(574, new int[] {0, 1, 2, 3});
+        numPropIndices.put(580, new int[] {0});
+        numPropIndices.put(583, new int[] {2});
+        numPropIndices.put(588, new int[] {0, 1});
+        numPropIndices.put(592, new int[] {0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13});
+        numPropIndices.put(593, new int[] {0, 3, 4});
+        numPropIndices.put(597, new int[] {0});
+        numPropIndices.put(602, new int[] {0, 5});
+        numPropIndices.put(603, new int[] {2, 3});
+        numPropIndices.put(604, new int[] {0, 1, 6, 7, 8, 9, 10, 11});
+        numPropIndices.put(608, new int[] {3, 4, 5, 6, 7, 8});
+        numPropIndices.put(611, new int[] {0, 1});
+        numPropIndices.put(613, new int[] {0, 1, 2});
+        numPropIndices.put(614, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
+        numPropIndices.put(615, new int[] {0});
+        numPropIndices.put(619, new int[] {0, 1, 2, 3, 4, 5, 6});
+        numPropIndices.put(624, new int[] {0, 1});
+        numPropIndices.put(625, new int[] {0, 5, 6});
+        numPropIndices.put(632, new int[] {0});
+        numPropIndices.put(633, new int[] {0, 1, 2});
+        numPropIndices.put(635, new int[] {0, 1});
+        numPropIndices.put(636, new int[] {0});
+        numPropIndices.put(640, new int[] {0, 1});
+        numPropIndices.put(643, new int[] {0});
+        numPropIndices.put(644, new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
+        numPropIndices.put(647, new int[] {14});
+        numPropIndices.put(648, new int[] {0, 1, 2, 5, 6, 9, 10, 13});
+        numPropIndices.put(649, new int[] {0, 1, 2});
+        numPropIndices.put(651, new int[] {0, 1, 2, 3});
+    }
+
+    /**
+     * For each object type that has instance properties, their slots in InstProp.
+     */
+    public static void initInstPropsIndices() {
+        instPropIndices.put(1, new int[] {8});
+        instPropIndices.put(4, new int[] {7, 12, 14, 17, 30, 32});
+        instPropIndices.put(8, new int[] {1});
+        instPropIndices.put(9, new int[] {2});
+        instPropIndices.put(12, new int[] {1, 3});
+        instPropIndices.put(31, new int[] {11, 14, 16, 34, 36});
+        instPropIndices.put(32, new int[] {1});
+        instPropIndices.put(34, new int[] {1, 3});
+        instPropIndices.put(35, new int[] {1});
+        instPropIndices.put(36, new int[] {1, 3});
+        instPropIndices.put(41, new int[] {2});
+        instPropIndices.put(44, new int[] {5, 7, 9, 11, 19, 24});
+        instPropIndices.put(45, new int[] {1, 3, 5});
+        instPropIndices.put(46, new int[] {12});
+        instPropIndices.put(47, new int[] {18});
+        instPropIndices.put(48, new int[] {20});
+        instPropIndices.put(50, new int[] {4, 8});
+        instPropIndices.put(69, new int[] {2, 5});
+        instPropIndices.put(70, new int[] {1});
+        instPropIndices.put(76, new int[] {1, 6});
+        instPropIndices.put(78, new int[] {14, 16, 18, 20, 38, 52});
+        instPropIndices.put(79, new int[] {36});
+        instPropIndices.put(81, new int[] {1});
+        instPropIndices.put(82, new int[] {19, 24, 26});
+        instPropIndices.put(83, new int[] {55});
+        instPropIndices.put(90, new int[] {102, 104});
+        instPropIndices.put(94, new int[] {2});
+        instPropIndices.put(97, new int[] {5});
+        instPropIndices.put(109, new int[] {1, 10});
+        instPropIndices.put(111, new int[] {1});
+        instPropIndices.put(114, new int[] {1});
+        instPropIndices.put(115, new int[] {1});
+        instPropIndices.put(116, new int[] {2});
+        instPropIndices.put(118, new int[] {3});
+        instPropIndices.put(122, new int[] {1});
+        instPropIndices.put(126, new int[] {2, 4, 6});
+        instPropIndices.put(129, new int[] {134});
+        instPropIndices.put(130, new int[] {4, 6});
+        instPropIndices.put(135, new int[] {1});
+        instPropIndices.put(139, new int[] {2});
+        instPropIndices.put(143, new int[] {1});
+        instPropIndices.put(150, new int[] {6});
+        instPropIndices.put(151, new int[] {1, 3});
+        instPropIndices.put(152, new int[] {1});
+        instPropIndices.put(154, new int[] {1});
+        instPropIndices.put(155, new int[] {1});
+        instPropIndices.put(159, new int[] {1});
+        instPropIndices.put(162, new int[] {1});
+        instPropIndices.put(173, new int[] {1, 7, 9});
+        instPropIndices.put(177, new int[] {1});
+        instPropIndices.put(178, new int[] {1});
+        instPropIndices.put(182, new int[] {1});
+        instPropIndices.put(210, new int[] {1});
+        instPropIndices.put(213, new int[] {1, 3});
+        instPropIndices.put(214, new int[] {1});
+        instPropIndices.put(218, new int[] {3, 5, 7, 11, 19});
+        instPropIndices.put(223, new int[] {4, 7, 10, 13, 15});
+        instPropIndices.put(224, new int[] {1, 4});
+        instPropIndices.put(226, new int[] {2, 4, 7});
+        instPropIndices.put(231, new int[] {3});
+        instPropIndices.put(235, new int[] {2, 5});
+        instPropIndices.put(236, new int[] {1});
+        instPropIndices.put(237, new int[] {1});
+        instPropIndices.put(241, new int[] {1, 3, 7});
+        instPropIndices.put(247, new int[] {3});
+        instPropIndices.put(249, new int[] {1});
+        instPropIndices.put(252, new int[] {3});
+        instPropIndices.put(259, new int[] {2});
+        instPropIndices.put(261, new int[] {4});
+        instPropIndices.put(265, new int[] {1, 3, 5, 7});
+        instPropIndices.put(278, new int[] {1, 3});
+        instPropIndices.put(283, new int[] {2, 4});
+        instPropIndices.put(287, new int[] {1, 4});
+        instPropIndices.put(301, new int[] {1});
+        instPropIndices.put(303, new int[] {1});
+        instPropIndices.put(305, new int[] {1, 4, 6});
+        instPropIndices.put(307, new int[] {2});
+        instPropIndices.put(310, new int[] {2});
+        instPropIndices.put(313, new int[] {1});
+        instPropIndices.put(314, new int[] {2, 4});
+        instPropIndices.put(320, new int[] {1, 3, 5});
+        instPropIndices.put(321, new int[] {3, 6});
+        instPropIndices.put(327, new int[] {1});
+        instPropIndices.put(365, new int[] {1});
+        instPropIndices.put(366, new int[] {1});
+        instPropIndices.put(397, new int[] {2, 7});
+        instPropIndices.put(398, new int[] {1, 6, 8, 11, 14, 19, 21, 36});
+        instPropIndices.put(399, new int[] {2});
+        instPropIndices.put(401, new int[] {2, 4});
+        instPropIndices.put(406, new int[] {2, 4, 6, 8, 10, 12, 14, 21});
+        instPropIndices.put(415, new int[] {1});
+        instPropIndices.put(418, new int[] {2});
+        instPropIndices.put(421, new int[] {1, 3, 7});
+        instPropIndices.put(424, new int[] {2});
+        instPropIndices.put(425, new int[] {6});
+        instPropIndices.put(430, new int[] {154});
+        instPropIndices.put(432, new int[] {2});
+        instPropIndices.put(451, new int[] {164});
+        instPropIndices.put(461, new int[] {2});
+        instPropIndices.put(487, new int[] {3, 5, 7, 9});
+        instPropIndices.put(488, new int[] {5});
+        instPropIndices.put(490, new int[] {1});
+        instPropIndices.put(493, new int[] {1});
+        instPropIndices.put(495, new int[] {1});
+        instPropIndices.put(496, new int[] {1});
+        instPropIndices.put(497, new int[] {1});
+        instPropIndices.put(498, new int[] {1});
+        instPropIndices.put(503, new int[] {9});
+        instPropIndices.put(505, new int[] {1});
+        instPropIndices.put(509, new int[] {1});
+        instPropIndices.put(512, new int[] {1, 5});
+        instPropIndices.put(518, new int[] {6, 8, 10});
+        instPropIndices.put(525, new int[] {1});
+        instPropIndices.put(531, new int[] {1});
+        instPropIndices.put(539, new int[] {1});
+        instPropIndices.put(550, new int[] {1});
+        instPropIndices.put(553, new int[] {2});
+        instPropIndices.put(557, new int[] {3});
+        instPropIndices.put(559, new int[] {5});
+        instPropIndices.put(561, new int[] {2});
+        instPropIndices.put(583, new int[] {1});
+        instPropIndices.put(586, new int[] {1});
+        instPropIndices.put(588, new int[] {3});
+        instPropIndices.put(589, new int[] {1});
+        instPropIndices.put(592, new int[] {2});
+        instPropIndices.put(593, new int[] {2});
+        instPropIndices.put(602, new int[] {2, 4});
+        instPropIndices.put(603, new int[] {1});
+        instPropIndices.put(604, new int[] {3, 5});
+        instPropIndices.put(608, new int[] {10});
+        instPropIndices.put(610, new int[] {1});
+        instPropIndices.put(615, new int[] {2});
+        instPropIndices.put(625, new int[] {2, 4});
+        instPropIndices.put(648, new int[] {4, 8, 12});
+        instPropIndices.put(652, new int[] {1});
+    }
+
+    /**
+     * The cloud variables' values for a player with no saved state, also handed to the cloud as
+     * its initial values. Both volumes start full (the settings read them as 0 to 100), the energy
+     * segment group starts negative so the first launch sets it up, and the first-launch-ever flag
+     * starts set; every other variable starts at 0.
+     */
+    public static void defaultCloudVariables() {
+        for (int i = 0; i < CloudVarNames.length; i++) {
+            global_intCloud[i] = 0;
+        }
+        global_intCloud[0] = 288000;
+        global_intCloud[1] = 288000;
+        global_intCloud[238] = -2880;
+        global_intCloud[280] = 2880;
+        for (int i = 0; i < CloudVarNames.length; i++) {
+            setInitialCloudVar(CloudVarNames[i] + "@1", global_intCloud[i]);
+        }
+    }
+
+    /**
+     * The name-to-slot maps through which scripts read and write globals: the cloud variables by
+     * CloudVarNames and the persistent ones by their record names. The volatile variables carry
+     * no names in the game's data, so scripts cannot reach them by name.
+     */
+    public static void loadGlobalVariablesIndices() {
+        for (int i = 0; i < CloudVarNames.length; i++) {
+            cloudGlobalVariables.put(CloudVarNames[i], i);
+        }
+        for (int i = 0; i < PersistentVarNames.length; i++) {
+            persistentGlobalVariables.put(PersistentVarNames[i], i);
+        }
+    }
+
+    /**
+     * Takes the cloud variables the online service last stored (its record uses the same
+     * "name@1" keys as the local one) over the values in memory. The cloud counts as loaded
+     * afterwards even without a record, so saving can start.
+     */
+    public static void loadCloudVariables() {
+        try {
+            byte[] cloudRecord = Platform.getFactory().getStorage().getProperty(PlatformPlayscape.CLOUD_VARIABLES_KEY);
+            if (cloudRecord != null) {
+                StringIntMap cloudTable = deserializeSimpleTable(cloudRecord);
+                for (int i = 0; i < CloudVarNames.length; i++) {
+                    String key = CloudVarNames[i] + "@1";
+                    if (cloudTable.containsKey(key)) {
+                        global_intCloud[i] = cloudTable.get(key);
+                    }
+                }
+                MemorySupport.release(cloudTable);
+            }
+        } catch (Exception e) {
+            // A damaged record is ignored; the values from the local record stay.
+        }
+        CloudVariabledLoaded = true;
+    }
 
     public static StringIntMap getInitialCloudVars() {
         synchronized (cloud_initialValues) {

@@ -2,13 +2,7 @@ package com.norrolio.platform;
 
 import android.content.Context;
 
-import com.norrolio.scripting.AndroidAnalyticsBindings;
-import com.norrolio.scripting.AndroidGameEngineBindings;
-import com.norrolio.scripting.AndroidGlobalBindings;
-import com.norrolio.scripting.AndroidLua;
-import com.norrolio.scripting.AndroidPlatformBindings;
-import com.norrolio.scripting.AndroidScriptIgnition;
-import com.norrolio.scripting.AndroidSocialEngineBindings;
+import com.naef.jnlua.LuaState;
 import com.norrolio.sdk.facebook.AndroidFacebook;
 import com.norrolio.sdk.googleplus.AndroidGooglePlus;
 import com.norrolio.sdk.social.AndroidSocialDb;
@@ -25,6 +19,12 @@ import platforms.Android.AndroidSocialNetworkManager;
 import platforms.Android.SolonGame_2;
 import platforms.Android.apis.AndroidConnectivity;
 import platforms.Android.apis.AndroidLocation;
+import platforms.Android.scripting.AndroidAnalyticsBindings;
+import platforms.Android.scripting.AndroidGameEngineBindings;
+import platforms.Android.scripting.AndroidPlatformBindings;
+import platforms.Android.scripting.AndroidScriptIgnition;
+import platforms.Android.scripting.AndroidSocialEngineBindings;
+import platforms.Android.scripting.Globals;
 import platforms.base.PlatformAnalytics;
 import platforms.base.PlatformConnectivity;
 import platforms.base.PlatformHashingUtils;
@@ -166,11 +166,11 @@ public class PlatformFactory implements PlatformServices {
 	 */
 	public AndroidScriptIgnition getScriptIgnition() {
 		if(myAndroidScriptIgnition == null) {
-			AndroidLua lua = new AndroidLua();
-			myAndroidScriptIgnition = new AndroidScriptIgnition(lua); 
-			AndroidGameEngineBindings gamingBindings = new AndroidGameEngineBindings(lua);
+			LuaState lua = new LuaState();
+			myAndroidScriptIgnition = new AndroidScriptIgnition(lua, myContext); 
+			AndroidGameEngineBindings gamingBindings = new AndroidGameEngineBindings(myContext, lua);
 			myAndroidScriptIgnition.setGameEngingBindings(gamingBindings);
-			AndroidGlobalBindings globalBindings = new AndroidGlobalBindings(lua);
+			Globals globalBindings = new Globals(lua, myContext.getAssets());
 			myAndroidScriptIgnition.setGlobalBindings(globalBindings);
 			AndroidSocialEngineBindings socialBindings = new AndroidSocialEngineBindings(lua, gamingBindings);
 			myAndroidScriptIgnition.setSocialEngineBindings(socialBindings);

@@ -1,7 +1,5 @@
 package com.norrolio.platform;
 
-import com.norrolio.scripting.ScriptIgnitionAbstract;
-
 import platforms.base.PlatformAnalytics;
 import platforms.base.PlatformConnectivity;
 import platforms.base.PlatformHashingUtils;
@@ -11,6 +9,7 @@ import platforms.base.PromotionsManager;
 import platforms.base.ResourceManager;
 import platforms.base.ServiceManager;
 import platforms.base.SocialNetworkManager;
+import platforms.base.scripting.ScriptIgnition;
 
 /**
  * The single point through which the engine reaches platform services. Whether a result is shared,
@@ -42,7 +41,7 @@ public interface PlatformServices {
 	/**
 	 * Declared as the abstract type. PlatformFactory returns the narrower AndroidScriptIgnition.
 	 */
-	ScriptIgnitionAbstract getScriptIgnition();
+	ScriptIgnition getScriptIgnition();
 	PlatformVariables getPlatformVariables();
 	PlatformJSON getJson();
 	PlatformCurrency getCurrency();

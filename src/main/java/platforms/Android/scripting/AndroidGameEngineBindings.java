@@ -569,15 +569,15 @@ public class AndroidGameEngineBindings extends TableScriptElement
 		int precisedValue = (int) (value * PRECISION_DOUBLE);
 		if (Variables.volatileGlobalVariables.containsKey(indicator))
 		{
-			Variables.volatileGlobalVariables.put(indicator, precisedValue);
+			Variables.setVolatileVariable(Variables.volatileGlobalVariables.get(indicator), precisedValue);
 		}
 		else if (Variables.persistentGlobalVariables.containsKey(indicator))
 		{
-			Variables.persistentGlobalVariables.put(indicator, precisedValue);
+			Variables.setPersistentVariable(Variables.persistentGlobalVariables.get(indicator), precisedValue);
 		}
 		else if (Variables.cloudGlobalVariables.containsKey(indicator))
 		{
-			Variables.cloudGlobalVariables.put(indicator, precisedValue);
+			Variables.setCloudVariable(Variables.cloudGlobalVariables.get(indicator), precisedValue);
 		}
 
 		mLuaState.pushNumber(value);

@@ -19,6 +19,44 @@ public class AndroidScriptIgnition extends ScriptIgnition {
     private Context mContext;
     private AndroidGameEngineBindings mGameEngineBindings;
     private Globals mGlobals;
+    private AndroidSocialEngineBindings mSocialEngineBindings;
+    private AndroidAnalyticsBindings mAnalyticsBindings;
+    private AndroidPlatformBindings mPlatformBindings;
+
+    /**
+     * Opens the Lua libraries at once, so that every binding set afterwards is registered over
+     * them; Globals' require and error would otherwise be overwritten by Lua's own.
+     */
+    public AndroidScriptIgnition(LuaState luaState, Context context) {
+        mLuaState = luaState;
+        mContext = context;
+        mLuaState.openLibs();
+    }
+
+    public void setGameEngingBindings(AndroidGameEngineBindings gameEngineBindings) {
+        mGameEngineBindings = gameEngineBindings;
+        mGameEngineBindings.registerComponents();
+    }
+
+    public void setGlobalBindings(Globals globals) {
+        mGlobals = globals;
+        mGlobals.registerComponents();
+    }
+
+    public void setSocialEngineBindings(AndroidSocialEngineBindings socialEngineBindings) {
+        mSocialEngineBindings = socialEngineBindings;
+        mSocialEngineBindings.registerComponents();
+    }
+
+    public void setAnalyticsBindings(AndroidAnalyticsBindings analyticsBindings) {
+        mAnalyticsBindings = analyticsBindings;
+        mAnalyticsBindings.registerComponents();
+    }
+
+    public void setPlatformBindings(AndroidPlatformBindings platformBindings) {
+        mPlatformBindings = platformBindings;
+        mPlatformBindings.registerComponents();
+    }
 
     public void initialize(Context ctx) {
         mContext = ctx;
@@ -96,6 +134,18 @@ public class AndroidScriptIgnition extends ScriptIgnition {
 
     @Override
     public void executePendingDeferredCallbacks() {
+    }
+
+    /**
+     * Scripts run only when the game thread calls in, and the Lua state owns no thread or timer,
+     * so a pause has nothing to stop.
+     */
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
     }
 
     @Override

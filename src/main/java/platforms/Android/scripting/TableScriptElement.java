@@ -58,6 +58,8 @@ public abstract class TableScriptElement extends ScriptElement {
                 // register the function on the table at the top of the stack
                 mLuaState.pushJavaFunction(new RegisterFunction(this, key.substring(key.lastIndexOf('.') + 1), m));
                 mLuaState.setField(-2, key.substring(key.lastIndexOf('.') + 1));
+                // drop the parent table again, so registration leaves the stack as it found it
+                mLuaState.pop(1);
             } else {
                 // A name without a dot is registered as a global function.
                 luaState.register(new RegisterFunction(this, key, m));

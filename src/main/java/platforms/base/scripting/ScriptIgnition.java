@@ -28,4 +28,12 @@ public abstract class ScriptIgnition {
 	 * Executes some code on the script engine that has been deferred.
 	 */ 
 	public abstract void executePendingDeferredCallbacks();
+	/**
+	 * The game is going to the background.
+	 */
+	public abstract void onPause();
+	/**
+	 * The game is back from the background.
+	 */
+	public abstract void onResume();
 }

@@ -1,0 +1,2 @@
+-- The device bindings (platforms.Android.scripting.AndroidPlatformBindings).
+return ____internal_platform_____

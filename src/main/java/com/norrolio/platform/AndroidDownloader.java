@@ -1,0 +1,4 @@
+package com.norrolio.platform;
+
+public class AndroidDownloader implements PlatformDownloader {
+}

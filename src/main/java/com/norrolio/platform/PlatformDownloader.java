@@ -1,0 +1,7 @@
+package com.norrolio.platform;
+
+/**
+ * Fetches files from the network. The game asks for none yet.
+ */
+public interface PlatformDownloader {
+}

@@ -1,0 +1,7 @@
+package com.norrolio.platform;
+
+/**
+ * The outside services the host brings up with the game (ads, offers, sign-in).
+ */
+public interface PlatformExternalSDKs {
+}

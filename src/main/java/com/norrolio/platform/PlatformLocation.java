@@ -1,0 +1,7 @@
+package com.norrolio.platform;
+
+/**
+ * Where the device is. The game asks for nothing yet.
+ */
+public interface PlatformLocation {
+}

@@ -1,0 +1,6 @@
+package com.norrolio.platform;
+
+public interface PlatformLog {
+
+	void d(String message);
+}

@@ -1,0 +1,6 @@
+package com.norrolio.runtime;
+
+public interface GenericIterable<T> {
+
+	GenericIterator<T> iterator();
+}

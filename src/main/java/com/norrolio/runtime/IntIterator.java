@@ -1,0 +1,11 @@
+package com.norrolio.runtime;
+
+/**
+ * Walks int values without boxing them.
+ */
+public interface IntIterator {
+
+	boolean hasNext();
+
+	int next();
+}

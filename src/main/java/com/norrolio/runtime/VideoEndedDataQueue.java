@@ -1,0 +1,10 @@
+package com.norrolio.runtime;
+
+import LorlaTro.events.VideoEndedEventHandler.VideoEndedData;
+
+public class VideoEndedDataQueue extends ObjectQueue<VideoEndedData> {
+
+	public VideoEndedDataQueue(int capacity) {
+		super(capacity);
+	}
+}

@@ -1,0 +1,6 @@
+package platforms.Android;
+
+import platforms.base.ServiceManager;
+
+public class AndroidServiceManager implements ServiceManager {
+}
