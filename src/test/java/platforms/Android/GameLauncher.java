@@ -1,30 +1,23 @@
 package platforms.Android;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
-
-import LorlaTro.BasicCanvas;
-
 
 /**
- * The host's part of a start, with Robolectric as the host: builds SolonGame_2, lets its game
- * thread run for a while (-Dlauncher.seconds, 8 by default) and writes what the screen shows
- * to target/screen.png. Run it with the README's start command.
+ * The start command, with Robolectric as the host: builds SolonGame_2, lets its game thread run
+ * for a while (-Dlauncher.seconds, 8 by default) and writes what the screen shows to
+ * target/screen.png, and the first picture of each room entered to target/room-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,21 +26,36 @@ public class GameLauncher {
 
 	@Test
 	public void start() throws Exception {
-		// Robolectric's media player plays what it is told about: every file is a short clip.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-		final SolonGame_2 activity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
+		final GameRun run = GameRun.start();
 		final long end = System.currentTimeMillis() + 1000L * Integer.getInteger("launcher.seconds", 8);
+		int room = -1;
+		long enteredAt = 0;
+		boolean roomShot = true;
 		while (System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(16);
+			run.idle(16);
+			if (run.room() != room) {
+				room = run.room();
+				enteredAt = System.currentTimeMillis();
+				roomShot = false;
+				System.out.println("Room " + room);
+			} else if (!roomShot && System.currentTimeMillis() - enteredAt > 1000) {
+				// a second into the room, once its objects have shown
+				write(run, "target/room-" + room + ".png");
+				roomShot = true;
+			}
 		}
-		final View root = activity.getWindow().getDecorView();
+		write(run, "target/screen.png");
+		run.finish();
+	}
+
+	private static void write(GameRun run, String name) throws IOException {
+		final View root = run.activity.getWindow().getDecorView();
 		final Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(screen));
-		final File out = new File("target/screen.png");
+		final File out = new File(name);
 		try (FileOutputStream stream = new FileOutputStream(out)) {
 			screen.compress(Bitmap.CompressFormat.PNG, 100, stream);
 		}
-		System.out.println("Room " + BasicCanvas.Canvas.myCurrentLevel + ", screen written to " + out.getAbsolutePath());
+		System.out.println("  wrote " + out.getPath());
 	}
 }
