@@ -5394,7 +5394,7 @@ public final class CustomEventHandler {
 	public static void _init_FB_coconut__588(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (Actions.isSocialImageLoaded(Defines.unPrecise(self.NumProp[1]))) {
+		if (Actions.isSocialImageLoaded((int) (self.NumProp[1] - 2880L))) {
 			Actions.executeScriptAction("DisplaySocialImageAction1");
 			self.NumProp[0] = 0;
 		} else {
