@@ -2,7 +2,7 @@ package platforms.Android.scripting;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 import com.naef.jnlua.LuaState;
 
@@ -22,13 +22,14 @@ public class AndroidPlatformBindings extends TableScriptElement {
 
 	/**
 	 * Pushes whether the device has a connection to the internet, so that scripts ask the social
-	 * network nothing while it cannot answer. Needs the ACCESS_NETWORK_STATE permission.
+	 * network nothing while it cannot answer. Needs the ACCESS_NETWORK_STATE permission;
+	 * getActiveNetworkInfo is there on every API level the game runs on (21 and up).
 	 */
 	@ScriptFunction(name = "isNetworkAvailable")
 	public int isNetworkAvailable() {
 		ConnectivityManager connectivity = (ConnectivityManager) myContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
-		mLuaState.pushBoolean(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
+		NetworkInfo network = connectivity.getActiveNetworkInfo();
+		mLuaState.pushBoolean(network != null && network.isConnected());
 		return 1;
 	}
 }
