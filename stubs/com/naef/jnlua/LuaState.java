@@ -335,10 +335,10 @@ public class LuaState {
 	}
 
 	/**
-	 * Converts the value at index to the given Java type. A table becomes a Map (keys and values
-	 * converted as Object) or an array of its entries 1..n; a number becomes a Double or Integer, a
-	 * string a String, a boolean a Boolean and nil null. Other conversions throw a
-	 * ClassCastException.
+	 * Converts the table at index to a Map (keys and values converted as Object: a number becomes
+	 * a Double, a string a String, a boolean a Boolean, a table a Map) or to an array of its
+	 * entries 1..n (an Integer[] takes numbers, cut toward zero); nil becomes null. Other
+	 * conversions throw a ClassCastException.
 	 */
 	public <T> T toJavaObject(int index, Class<T> type) {
 		return type.cast(toJava(value(index), type));
@@ -381,17 +381,8 @@ public class LuaState {
 			}
 			return array;
 		}
-		if ((type == Double.class || type == double.class) && v.isnumber()) {
-			return v.todouble();
-		}
-		if ((type == Integer.class || type == int.class) && v.isnumber()) {
+		if (type == Integer.class && v.isnumber()) {
 			return (int) v.todouble();
-		}
-		if (type == String.class && v.isstring()) {
-			return v.tojstring();
-		}
-		if ((type == Boolean.class || type == boolean.class) && v.isboolean()) {
-			return v.toboolean();
 		}
 		throw new ClassCastException("cannot convert a Lua " + v.typename() + " to " + type.getName());
 	}
@@ -416,26 +407,21 @@ public class LuaState {
 		return i < myStack.size() ? myStack.get(i) : LuaValue.NIL;
 	}
 
+	/**
+	 * Null for the types no caller checks for (nil, functions, userdata, threads).
+	 */
 	private static LuaType typeOf(LuaValue v) {
 		switch (v.type()) {
 			case LuaValue.TBOOLEAN:
 				return LuaType.BOOLEAN;
-			case LuaValue.TLIGHTUSERDATA:
-				return LuaType.LIGHTUSERDATA;
 			case LuaValue.TNUMBER:
 				return LuaType.NUMBER;
 			case LuaValue.TSTRING:
 				return LuaType.STRING;
 			case LuaValue.TTABLE:
 				return LuaType.TABLE;
-			case LuaValue.TFUNCTION:
-				return LuaType.FUNCTION;
-			case LuaValue.TUSERDATA:
-				return LuaType.USERDATA;
-			case LuaValue.TTHREAD:
-				return LuaType.THREAD;
 			default:
-				return LuaType.NIL;
+				return null;
 		}
 	}
 

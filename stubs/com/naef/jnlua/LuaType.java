@@ -1,9 +1,9 @@
 /*
- * Stand-in for JNLua's LuaType (JNLua is served by no registry): the Lua value types, as
- * LuaState.checkType compares them.
+ * Stand-in for JNLua's LuaType (JNLua is served by no registry): the Lua value types that
+ * LuaState.checkType is asked for or names in its errors.
  */
 package com.naef.jnlua;
 
 public enum LuaType {
-	NIL, BOOLEAN, LIGHTUSERDATA, NUMBER, STRING, TABLE, FUNCTION, USERDATA, THREAD
+	BOOLEAN, NUMBER, STRING, TABLE
 }
