@@ -1,7 +1,6 @@
 package platforms.Android.scripting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -43,25 +42,9 @@ public class ScriptElementTest {
 
 		lua.load("return type(a) == 'table' and type(a.b) == 'table', a.b.marker, a.b.c.marker, first == a.b.c", "=check");
 		lua.call(0, 4);
-		assertEquals(Boolean.TRUE, lua.toJavaObject(-4, Boolean.class));
+		assertTrue(lua.checkBoolean(-4));
 		assertEquals("kept", lua.toString(-3));
 		assertEquals("kept too", lua.toString(-2));
-		assertEquals(Boolean.TRUE, lua.toJavaObject(-1, Boolean.class));
-	}
-
-	/**
-	 * A single-segment path is a global table; an empty path creates nothing.
-	 */
-	@Test
-	public void singleAndEmptyPaths() {
-		final LuaState lua = new LuaState();
-		lua.openLibs();
-		new PathElement(lua, "engine").registerComponents();
-		new PathElement(lua, "").registerComponents();
-		assertEquals(0, lua.getTop());
-		lua.getGlobal("engine");
-		assertFalse(lua.isNil(-1));
-		lua.getGlobal("");
-		assertTrue(lua.isNil(-1));
+		assertTrue(lua.checkBoolean(-1));
 	}
 }

@@ -98,8 +98,8 @@ public class TableScriptElementTest {
 
 		lua.load("local a = pcall(scalars, true, 1) local b = pcall(tables, 3, {}, 'x') return a, b", "=bad");
 		lua.call(0, 2);
-		assertFalse(lua.toJavaObject(1, Boolean.class));
-		assertFalse(lua.toJavaObject(2, Boolean.class));
+		assertFalse(lua.checkBoolean(1));
+		assertFalse(lua.checkBoolean(2));
 		assertNull(recorder.myText);
 		assertNull(recorder.myIds);
 	}
