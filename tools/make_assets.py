@@ -95,10 +95,11 @@ CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
 
 # A type's groups are itself and the groups it inherits from. BasicCanvas names the property and
 # trigger handlers varHandler_..._<declaring group>__<handling group>; where the two differ, the
-# handling group inherits from the declaring one. Two more come from the code: createScene5 sets
+# handling group inherits from the declaring one. One more comes from the code: createScene5 sets
 # NumProp[10] and [12] (speed factor and layer, the properties of group 67) on the decorations 66
-# and 68, and GameManager sends the pause (DispatchPauseEvent) to group 2, which the pause
-# button 61 answers.
+# and 68. Group 2, which GameManager sends the pause to (DispatchPauseEvent), is no base: its
+# properties (NumProp[0] a group to watch, LevelInitData.initializeSpriteVariables) clash with
+# those of any other type, so the stage holds a sprite of type 2 itself.
 PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476],
            89: [208, 215, 216, 217], 94: [240], 95: [274], 98: [300, 308, 446],
            99: [221, 222, 231], 397: [396], 426: [425],
@@ -107,7 +108,7 @@ PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476
            444: [449, 502, 509],
            451: [493, 495, 496, 497, 505, 514, 531, 539, 541, 542, 544, 545, 557, 559, 569, 570,
                  586, 589],
-           67: [66, 68], 2: [61]}
+           67: [66, 68]}
 
 
 def groups_of(t):
@@ -186,13 +187,23 @@ TOUCH_EVENTS = dict(tuple(int(v) for v in pair.split(":")) for pair in """
 550:5 563:5 564:5 588:5 600:4 603:5 610:5 611:1 612:1 615:1 624:1 637:1 642:1
 """.split())
 
+# Default animation of each type: ResourceManager.mySpriteToDefaultAnimationMapping gives type t
+# the animation DEFAULT_ANIMATIONS + t, apart from the ids the code names.
+with open(os.path.join(JAVA, "platforms", "base", "ResourceManager.java"), encoding="utf-8") as f:
+    DEFAULT_ANIMATIONS = int(re.search(r"DEFAULT_ANIMATIONS\s*=\s*(\d+)", f.read()).group(1))
+
+
+def default_animation(t):
+    return DEFAULT_ANIMATIONS + t
+
+
 # ---------------------------------------------------------------------------------------------
 # Levels (LevelInitData.createObjects): a count, then records of
 #   controller  0, type, addInitActions
 #   canvas-only 2, type, x, y, z, isStatic, addInitActions
 #   animatable  3, type, x, y, z, isStatic, initialAnimation, addInitActions
-# x, y and z are logical units (times 2880 when read). An animatable starts on the animation
-# with its own type's id. The order is fixed by createScene0..8: the position in the list
+# x, y and z are logical units (times 2880 when read). An animatable starts on its type's
+# default animation, as the sprites the code creates do. The order is fixed by createScene0..8: the position in the list
 # decides which canvas parameter row (__arraydataInt2D) a record gets and whether onNewSprite
 # runs for it, noted as "row N".
 
@@ -206,7 +217,7 @@ def canvas(t, x=0, y=0, z=0, static=1):
 
 
 def anim(t, x=0, y=0, z=0, static=1):
-    return [3, t, x, y, z, static, t, 1]
+    return [3, t, x, y, z, static, default_animation(t), 1]
 
 
 LEVELS = [
@@ -257,7 +268,7 @@ LEVELS = [
      canvas(56, 20, 380),                  # row 143, jump button
      canvas(57, 660, 380),                 # row 144, slide button
      anim(61, 740, 10),                    # pause button
-     anim(116, 520, 330, 0, 0),            # obstacle
+     ctrl(2),                              # takes the pause the platform sends (H2)
      canvas(55),                           # intro overlay, creates the stage controller
      canvas(214),                          # row 139, purchase results
      canvas(62),                           # row 51, bucks depositor
@@ -516,14 +527,11 @@ def levels_bin():
 
 def code_animation_ids():
     """The animation ids the code names: literal ids given to setAnimationSequence(RunOnce) and
-    to createAnimatableSprite, and the default animation of each type
-    (ResourceManager.mySpriteToDefaultAnimationMapping, 0 while it is all zeros)."""
+    to createAnimatableSprite."""
     ids = set()
     call = re.compile(r"setAnimationSequence(?:RunOnce)?\(\s*[^,()]+,\s*[^,()]+,\s*"
                       r"(?:\(int\)\s*)?\(?\s*(\d+)\s*\)?\s*[,)]")
     create = re.compile(r"createAnimatableSprite\(\s*[^,]+,[^,]+,[^,]+,[^,]+,[^,]+,\s*(\d+)\s*,")
-    mapping = re.compile(r"mySpriteToDefaultAnimationMapping\s*=\s*(?:new\s+int\s*\[\s*\]\s*)?"
-                         r"\{([^}]*)\}")
     for folder, _, files in sorted(os.walk(JAVA)):
         for name in sorted(files):
             if name.endswith(".java"):
@@ -531,15 +539,23 @@ def code_animation_ids():
                     text = f.read()
                 ids.update(int(v) for v in call.findall(text))
                 ids.update(int(v) for v in create.findall(text))
-                for values in mapping.findall(text):
-                    ids.update(int(v) for v in re.findall(r"-?\d+", values))
     ids.add(0)
     return ids
+
+
+def animatable_sizes():
+    """Type to its size in logical pixels, from the cases of LevelInitData.createAnimatableSprite."""
+    with open(os.path.join(JAVA, "LorlaTro", "LevelInitData.java"), encoding="utf-8") as f:
+        text = f.read()
+    found = re.findall(r"CreateAnimatable\(Variables\.__arraydataShort\[\d+\],\s*(\d+),\s*"
+                       r"initialAnimation,\s*(\d+),\s*(\d+),", text)
+    return {int(t): (int(w) // P, int(h) // P) for t, w, h in found}
 
 
 def image_ids():
     ids = code_animation_ids()
     ids.update(record[6] for level in LEVELS for record in level if record[0] == 3)
+    ids.update(default_animation(t) for t in ANIMATABLE)
     ids.update(background_animation(room) for room in BACKGROUND_ROOMS)
     ids.add(TOUCH_TESTER_ANIMATION)
     return sorted(i for i in ids if 0 <= i <= 32767)
@@ -559,25 +575,92 @@ def png(width, height, pixel):
             + chunk(b"IEND", b""))
 
 
-def placeholder_image(id_):
-    """A filled rectangle (even ids) or circle (odd ids), 32 x 32, in a colour of its own.
-    Background tiles are paler, so the texts over them stay readable."""
-    size = 32
-    if id_ >= 1000:
-        rgb = colour(id_, 0.25, 0.85)
-    else:
-        rgb = colour(id_)
-    solid = bytes(rgb) + b"\xff"
-    clear = b"\0\0\0\0"
-    if id_ % 2:
-        centre, radius2 = (size - 1) / 2, (size / 2 - 1) ** 2
+# Words on the buttons whose art would carry one (what each does is in the code's comments and
+# touch handlers), drawn in the 5 x 7 capitals below.
+WORDS = {61: "II", 148: "EXIT", 637: "BACK", 642: "BACK"}
+GLYPHS = {
+    "A": "0E 11 11 1F 11 11 11", "B": "1E 11 11 1E 11 11 1E", "C": "0E 11 10 10 10 11 0E",
+    "E": "1F 10 10 1E 10 10 1F", "I": "0E 04 04 04 04 04 0E", "K": "11 12 14 18 14 12 11",
+    "T": "1F 04 04 04 04 04 04", "X": "11 11 0A 04 0A 11 11",
+}
 
-        def pixel(x, y):
-            return solid if (x - centre) ** 2 + (y - centre) ** 2 <= radius2 else clear
+
+def word_mask(word):
+    """The pixels of the word, one column between letters: (width, height, set of (x, y))."""
+    pixels = set()
+    for i, letter in enumerate(word):
+        for y, row in enumerate(GLYPHS[letter].split()):
+            for x in range(5):
+                if int(row, 16) & (0x10 >> x):
+                    pixels.add((i * 6 + x, y))
+    return len(word) * 6 - 1, 7, pixels
+
+
+def touchable(t):
+    return any(TOUCH_EVENTS.get(g, 0) for g in groups_of(t))
+
+
+def type_image(t, size):
+    """The default animation of type t: one solid shape in the type's own colour, with the type's
+    proportions. Whole-screen backdrops and panels are dark rectangles, so the white texts over
+    them stay readable; what the player touches is a bright rounded box; anything else is an
+    ellipse."""
+    width, height = size
+    scale = max(width, height) / 48.0
+    w, h = max(4, round(width / scale)), max(4, round(height / scale))
+    if width >= 600 and height >= 300:
+        rgb, shape = colour(t, 0.35, 0.3), "box"
+    elif width >= 250 or height >= 200:
+        rgb, shape = colour(t, 0.4, 0.4), "box"
+    elif touchable(t):
+        rgb, shape = colour(t, 0.75, 0.8), "button"
     else:
-        def pixel(x, y):
-            return solid if 0 < x < size - 1 and 0 < y < size - 1 else clear
-    return png(size, size, pixel)
+        rgb, shape = colour(t, 0.6, 0.65), "ellipse"
+    word = WORDS.get(t)
+    if word:
+        ww, wh, mask = word_mask(word)
+        # Big enough that the word fits with a margin; the word is drawn one pixel a dot.
+        factor = max(1.0, (ww + 4) / w, (wh + 4) / h)
+        w, h = int(w * factor + 0.999), int(h * factor + 0.999)
+        left, top = (w - ww) // 2, (h - wh) // 2
+        mask = {(x + left, y + top) for x, y in mask}
+    else:
+        mask = set()
+    return shape_png(w, h, rgb, shape, mask)
+
+
+def shape_png(w, h, rgb, shape, mask=frozenset()):
+    solid = bytes(rgb) + b"\xff"
+    white = b"\xff\xff\xff\xff"
+    clear = b"\0\0\0\0"
+    radius = min(w, h) / 4.0
+
+    def inside(x, y):
+        if shape == "box":
+            return True
+        if shape == "ellipse":
+            return ((x + 0.5 - w / 2) / (w / 2)) ** 2 + ((y + 0.5 - h / 2) / (h / 2)) ** 2 <= 1
+        dx = max(radius - x - 0.5, 0, x + 0.5 - (w - radius))
+        dy = max(radius - y - 0.5, 0, y + 0.5 - (h - radius))
+        return dx * dx + dy * dy <= radius * radius
+
+    def pixel(x, y):
+        if (x, y) in mask:
+            return white
+        return solid if inside(x, y) else clear
+    return png(w, h, pixel)
+
+
+def placeholder_image(id_):
+    """An animation the code names (a state of some object, such as a pressed button), a
+    type's default animation, or a background tile (one pale, plain tile that repeats)."""
+    if id_ >= DEFAULT_ANIMATIONS:
+        t = id_ - DEFAULT_ANIMATIONS
+        return type_image(t, ANIMATABLE_SIZES.get(t, (32, 32)))
+    if id_ >= 1000:
+        return shape_png(16, 16, colour(id_, 0.3, 0.35), "box")
+    # States: a rounded box in a colour of the id's own, so two states of one object differ.
+    return shape_png(32, 32, colour(id_, 0.7, 0.75), "button")
 
 
 # ---------------------------------------------------------------------------------------------
@@ -633,6 +716,8 @@ def clear(folder, suffix):
 
 
 def main():
+    global ANIMATABLE_SIZES
+    ANIMATABLE_SIZES = animatable_sizes()
     write("data/levels.bin", levels_bin())
     write("data/data.bin", data_bin())
     for folder, suffix in (("images", ".png"), ("sounds", ".ogg"), ("videos", ".3gp")):

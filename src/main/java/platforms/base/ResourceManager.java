@@ -60,9 +60,17 @@ public abstract class ResourceManager {
 
 	/**
 	 * Default animation of each sprite type, indexed by type. The game's table is not in the
-	 * tree, so every type starts on animation 0.
+	 * tree, so type t starts on animation DEFAULT_ANIMATIONS + t, a placeholder of its own: the
+	 * ids the code names (0 to 282) and tests sprites against are left to the code.
 	 */
+	public static final int DEFAULT_ANIMATIONS = 2000;
 	public static int[] mySpriteToDefaultAnimationMapping = new int[655];
+
+	static {
+		for (int i = 0; i < mySpriteToDefaultAnimationMapping.length; i++) {
+			mySpriteToDefaultAnimationMapping[i] = DEFAULT_ANIMATIONS + i;
+		}
+	}
 
 	/**
 	 * Allocated image pixels, and the count above which releaseUnusedImages frees images when the
