@@ -5,7 +5,8 @@
 
 rewrites, the same bytes on every run:
   data/levels.bin, data/data.bin  the tables Variables.loadArrays reads
-  images/<id>.png                 one plain shape per animation the code names
+  images/<id>.png                 one plain shape per animation the code names, per type's
+                                  default animation (2000 + type) and per room background
   sounds/<id>.ogg                 short silent clips for the sound ids the code plays
   videos/<id>.3gp                 empty files; MediaPlayer fails on them and the game goes on
                                   as if the video had ended
@@ -325,7 +326,7 @@ PARAM_TABLES = {
     144: (57, (120, 80)), 145: (614, (10, 10)), 146: (483, (300, 60)), 147: (214, (10, 10)),
     148: (40, (10, 10)), 164: (139, None)}
 
-ALIGN_CENTER = 1
+ALIGN_LEFT, ALIGN_CENTER, ALIGN_RIGHT = 0, 1, 2  # Font.ALIGN_*
 WHITE = 0xFFFFFFFF
 FADE_BLACK = 0xFF000000  # the fade overlay 47 starts at tint alpha 0 and fades in from there
 
@@ -448,9 +449,10 @@ def touch_flags():
 
 
 def colour(id_, saturation=None, value=None):
-    """A colour of the id's own: the hue walks the circle by the golden ratio, and saturation
-    and value step too, so that near hues still differ. It stays dark enough for white text."""
-    hue = (id_ * 0.6180339887) % 1.0
+    """A colour of the id's own: the hue comes from a hash of the id (a walk by the golden ratio
+    puts ids that differ by 21, 34, 55, ... side by side), and saturation and value step too, so
+    that near hues still differ. It stays dark enough for white text."""
+    hue = zlib.crc32(b"%d" % id_) / 2.0 ** 32
     if saturation is None:
         saturation = 0.45 + 0.2 * (id_ % 3)
     if value is None:
@@ -460,14 +462,23 @@ def colour(id_, saturation=None, value=None):
 
 
 def param_table(table):
+    """Item 0 covers the owner, its text at the top; items 1 and 2 share the lower half, left
+    and right aligned, so the second and third texts of an owner (a count beside its label) do
+    not fall on the first. A canvas-only owner shows as item 0's back colour; an animatable one
+    has its image, and its items no back."""
     owner, size = PARAM_TABLES[table]
     width, height = size if size else SIZE[owner]
     if owner == 47:
         back = FADE_BLACK
+    elif owner in ANIMATABLE:
+        back = 0
     else:
-        r, g, b = colour(owner)
-        back = 0xA0 << 24 | r << 16 | g << 8 | b
-    return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 1]]
+        r, g, b = colour(owner, 0.6, 0.45)
+        back = 0xC0 << 24 | r << 16 | g << 8 | b
+    half = height * P // 2
+    return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 1],
+            [ALIGN_LEFT, 0, half, width * P // 2, half, 0, WHITE, 1],
+            [ALIGN_RIGHT, width * P // 2, half, width * P // 2, half, 0, WHITE, 1]]
 
 
 def int2d_arrays():
@@ -608,14 +619,16 @@ def type_image(t, size):
     width, height = size
     scale = max(width, height) / 48.0
     w, h = max(4, round(width / scale)), max(4, round(height / scale))
+    # Saturation and value step with the id too, so that two types of near hue still differ.
+    step = 0.12 * (t % 3)
     if width >= 600 and height >= 300:
-        rgb, shape = colour(t, 0.35, 0.3), "box"
+        rgb, shape = colour(t, 0.35, 0.25 + step / 2), "box"
     elif width >= 250 or height >= 200:
-        rgb, shape = colour(t, 0.4, 0.4), "box"
+        rgb, shape = colour(t, 0.45, 0.35 + step / 2), "box"
     elif touchable(t):
-        rgb, shape = colour(t, 0.75, 0.8), "button"
+        rgb, shape = colour(t, 0.6 + step, 0.75), "button"
     else:
-        rgb, shape = colour(t, 0.6, 0.65), "ellipse"
+        rgb, shape = colour(t, 0.5 + step, 0.5 + step), "ellipse"
     word = WORDS.get(t)
     if word:
         ww, wh, mask = word_mask(word)

@@ -27,7 +27,7 @@ public class GLDescriptors {
 	 * Text size of every logical font on a 480 pixel high screen. Font units are internal pixels,
 	 * so the size follows the internal height.
 	 */
-	public static final int FONT_SIZE = 28;
+	public static final int FONT_SIZE = 20;
 	/**
 	 * Frame time of an animation the data says nothing about.
 	 */
