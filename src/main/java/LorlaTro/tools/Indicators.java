@@ -1,7 +1,5 @@
 package LorlaTro.tools;
 
-import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.util.Calendar;
 import java.util.Random;
 
@@ -9,8 +7,8 @@ import LorlaTro.AbstractCanvas;
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.collision.AlignedBox;
 
+import com.norrolio.analytics.AuxVariables;
 import com.norrolio.platform.Platform;
-import com.norrolio.platform.PlatformStorage;
 
 import platforms.Android.SolonGame_2;
 
@@ -29,11 +27,6 @@ public final class Indicators {
 	 * The rooms are the levels from 2 on: level 2 is room 0.
 	 */
 	private static final int FIRST_ROOM_LEVEL = 2;
-
-	/**
-	 * Storage record holding the time of the first launch (milliseconds since the epoch).
-	 */
-	private static final String FIRST_LAUNCH_KEY = "FirstLaunchTime";
 
 	private static final long MILLIS_PER_SECOND = 1000L;
 	private static final long SECONDS_PER_MINUTE = 60L;
@@ -57,8 +50,6 @@ public final class Indicators {
 	 * The last value genRandomPrecision gave in each slot; the game uses slot 0 only.
 	 */
 	private static final long[] sRandomSlots = new long[8];
-
-	private static long sFirstLaunchTime = -1L;
 
 	private Indicators() {
 	}
@@ -247,25 +238,10 @@ public final class Indicators {
 	}
 
 	/**
-	 * The first launch is the first time the game asks: that moment is stored and kept for every
-	 * later run.
+	 * The first launch as AuxVariables restored it when Variables loaded.
 	 */
 	private static long getFirstLaunchTime() {
-		if (sFirstLaunchTime < 0) {
-			final PlatformStorage storage = Platform.getFactory().getStorage();
-			final byte[] stored = storage.getProperty(FIRST_LAUNCH_KEY);
-			if (stored != null) {
-				sFirstLaunchTime = ByteBuffer.wrap(stored).getLong();
-			} else {
-				sFirstLaunchTime = System.currentTimeMillis();
-				try {
-					storage.setProperty(FIRST_LAUNCH_KEY, ByteBuffer.allocate(Long.SIZE / Byte.SIZE).putLong(sFirstLaunchTime).array());
-				} catch (IOException e) {
-					// Kept for this run; the next run records its own start instead.
-				}
-			}
-		}
-		return sFirstLaunchTime;
+		return AuxVariables.getInstance().getFirstLaunchTime();
 	}
 
 	// Platform
@@ -287,7 +263,7 @@ public final class Indicators {
 	}
 
 	public static int isLatestVersion() {
-		return Platform.getFactory().getGameVersion().isLatestVersion() ? TRUE : FALSE;
+		return BasicCanvas.mySyncGameVersionEventHandler.isLatestVersion() ? TRUE : FALSE;
 	}
 
 	/**
