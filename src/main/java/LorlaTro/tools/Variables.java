@@ -1707,8 +1707,8 @@ public class Variables {
                 // Persistent slot 11 comes between cloud 272 and 271. Each persistent key is added
                 // only once per table, just like the cloud keys, so the two tables never get
                 // duplicate keys.
-                dictionary.put("NEW_GAME_FLAG_DEV_A$08db457c-e481-4b98-996d-20539cffeed9@1", global_intPersistent[11]);
-                globalDictionary.put("NEW_GAME_FLAG_DEV_A$08db457c-e481-4b98-996d-20539cffeed9@1", global_intPersistent[11]);
+                dictionary.put("NEW_GAME_FLAG_OWNER$08db457c-e481-4b98-996d-20539cffeed9@1", global_intPersistent[11]);
+                globalDictionary.put("NEW_GAME_FLAG_OWNER$08db457c-e481-4b98-996d-20539cffeed9@1", global_intPersistent[11]);
             
                 // Cloud slots 271 to 264 follow without a gap. Keys here mix upper and lower case
                 // freely. The tables store each literal as written, so a key's case is part of its
