@@ -9,11 +9,22 @@ import android.view.View;
 
 import java.util.function.BooleanSupplier;
 
+import com.norrolio.platform.Platform;
+import com.norrolio.platform.PlatformFactory;
+import com.norrolio.platform.PlatformPlayscape;
+import com.norrolio.runtime.BasicSpriteLinkIterator;
+import com.norrolio.runtime.StringIntMap;
+import com.norrolio.support.MemorySupport;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.events.GameManager;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
 
 /**
  * The host's part of a run for tests and the launcher: starts SolonGame_2 as Android would,
@@ -87,5 +98,54 @@ public final class GameRun {
 	public void finish() {
 		activity.finish();
 		controller.pause().stop().destroy();
+	}
+
+	/**
+	 * Before start(): leaves the cloud variables a previous run saved, as its updateCloudVariables
+	 * stored them, in pairs of a name (Variables.CloudVarNames) and a fixed-point value.
+	 */
+	public static void storeCloudVariables(Object... nameValuePairs) throws Exception {
+		((PlatformFactory) Platform.getFactory()).setContext(RuntimeEnvironment.getApplication());
+		final StringIntMap table = new StringIntMap(MemorySupport.StringMemory);
+		for (int i = 0; i < nameValuePairs.length; i += 2) {
+			table.put(nameValuePairs[i] + "@1", (Integer) nameValuePairs[i + 1]);
+		}
+		Platform.getFactory().getStorage().setProperty(PlatformPlayscape.CLOUD_VARIABLES_KEY, Variables.serializeSimpleTable(table));
+	}
+
+	/**
+	 * The first sprite of the group that is alive for the game's logic, or null.
+	 */
+	public static BasicSprite first(int group) {
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
+		while (it.hasNext()) {
+			final BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite, false)) {
+				return sprite;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Runs the action on the test's thread while the game thread waits in its pause, as it does
+	 * while the Activity is in the background; the Activity then comes back.
+	 */
+	public void whilePaused(Runnable action) {
+		controller.pause();
+		waitFor("the game thread to wait in its pause", 10, () -> {
+			for (Thread thread : Thread.getAllStackTraces().keySet()) {
+				if ("Game".equals(thread.getName())) {
+					for (StackTraceElement frame : thread.getStackTrace()) {
+						if ("waitWhilePaused".equals(frame.getMethodName())) {
+							return thread.getState() == Thread.State.TIMED_WAITING;
+						}
+					}
+				}
+			}
+			return false;
+		});
+		action.run();
+		controller.resume();
 	}
 }
