@@ -82,6 +82,18 @@ public final class GameRun {
 	}
 
 	/**
+	 * The thread the game runs on, or null when none runs.
+	 */
+	public static Thread gameThread() {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getName().equals("Game")) {
+				return thread;
+			}
+		}
+		return null;
+	}
+
+	/**
 	 * Ends the game as the player closing it would.
 	 */
 	public void finish() {

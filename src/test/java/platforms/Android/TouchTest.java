@@ -1,0 +1,54 @@
+package platforms.Android;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+
+import com.norrolio.runtime.GenericIterator;
+
+/**
+ * A finger on the game's view reaches the game's touch handler at the internal point under it.
+ * The view is 1000x700, so the 800x480 picture is drawn 1.25 times its size, 50 pixels from the
+ * top.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h700dp-land")
+public class TouchTest {
+
+	/**
+	 * Room 2's button of sprite type 365 covers internal (578, 280) to (623, 320); pressing it
+	 * turns its animation to 213.
+	 */
+	@Test
+	public void aTapReachesTheSpriteUnderIt() {
+		final GameRun run = GameRun.start();
+		run.waitForRoom(2, 20);
+		run.idle(1000);
+		assertEquals(3600, BasicCanvas.ScreenDrawingScaleRatioY);
+		assertEquals(50, BasicCanvas.ScreenDrawingOffsetY);
+		final BasicSprite button = sprite(365);
+		assertEquals(365, Indicators.getSpriteAnimationId(button));
+
+		run.tap(600, 300);
+		run.waitFor("the button pressed", 10, () -> Indicators.getSpriteAnimationId(button) == 213);
+		run.finish();
+	}
+
+	private static BasicSprite sprite(int type) {
+		final GenericIterator<BasicSprite> sprites = BasicCanvas.Canvas.Manager.mySprites.frontToBackIterator();
+		while (sprites.hasNext()) {
+			final BasicSprite sprite = sprites.next();
+			if (sprite.mySpriteTypeId == type) {
+				return sprite;
+			}
+		}
+		throw new AssertionError("no sprite of type " + type);
+	}
+}
