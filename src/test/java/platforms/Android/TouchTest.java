@@ -9,7 +9,9 @@ import org.robolectric.annotation.Config;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
+import LorlaTro.tools.collision.AlignedBox;
 
 import com.norrolio.runtime.GenericIterator;
 
@@ -23,8 +25,8 @@ import com.norrolio.runtime.GenericIterator;
 public class TouchTest {
 
 	/**
-	 * Room 2's button of sprite type 365 covers internal (578, 280) to (623, 320); pressing it
-	 * turns its animation to 213.
+	 * Pressing room 2's button of sprite type 365 turns its animation to 213. The tap is at the
+	 * centre of its box (internal pixels are logical ones here).
 	 */
 	@Test
 	public void aTapReachesTheSpriteUnderIt() {
@@ -36,7 +38,8 @@ public class TouchTest {
 		final BasicSprite button = sprite(365);
 		assertEquals(365, Indicators.getSpriteAnimationId(button));
 
-		run.tap(600, 300);
+		final AlignedBox box = button.myPhysicalSprite.getScreenOBB().getBoundingAABB();
+		run.tap(Defines.unPrecise(box.Location.X + box.Size.Width / 2), Defines.unPrecise(box.Location.Y + box.Size.Height / 2));
 		run.waitFor("the button pressed", 10, () -> Indicators.getSpriteAnimationId(button) == 213);
 		run.finish();
 	}
