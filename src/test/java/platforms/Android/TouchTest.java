@@ -15,6 +15,8 @@ import LorlaTro.tools.collision.AlignedBox;
 
 import com.norrolio.runtime.GenericIterator;
 
+import platforms.base.ResourceManager;
+
 /**
  * A finger on the game's view reaches the game's touch handler at the internal point under it.
  * The view is 1000x700, so the 800x480 picture is drawn 1.25 times its size, 50 pixels from the
@@ -36,7 +38,7 @@ public class TouchTest {
 		assertEquals(3600, BasicCanvas.ScreenDrawingScaleRatioY);
 		assertEquals(50, BasicCanvas.ScreenDrawingOffsetY);
 		final BasicSprite button = sprite(365);
-		assertEquals(365, Indicators.getSpriteAnimationId(button));
+		assertEquals(ResourceManager.mySpriteToDefaultAnimationMapping[365], Indicators.getSpriteAnimationId(button));
 
 		final AlignedBox box = button.myPhysicalSprite.getScreenOBB().getBoundingAABB();
 		run.tap(Defines.unPrecise(box.Location.X + box.Size.Width / 2), Defines.unPrecise(box.Location.Y + box.Size.Height / 2));
