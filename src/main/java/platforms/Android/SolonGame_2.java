@@ -253,7 +253,6 @@ public class SolonGame_2 extends Activity implements PlatformGame, PlatformPlays
 	@Override
 	public void hideBanner() {
 		myBanner.hide();
-		myFullScreenAds = new FullScreenAds(this);
 	}
 
 	@Override

@@ -2,17 +2,25 @@ package platforms.Android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import LorlaTro.AbstractCanvas;
 import LorlaTro.BasicCanvas;
 
 /**
@@ -24,6 +32,8 @@ public final class GameRun {
 
 	public final ActivityController<SolonGame_2> controller;
 	public final SolonGame_2 activity;
+
+	private boolean myIsVideoSurfaceGiven = false;
 
 	private GameRun() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -79,6 +89,56 @@ public final class GameRun {
 		idle(100);
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
 		idle(16);
+	}
+
+	/**
+	 * Runs the task while the game thread waits to start its next frame (on the lock it takes
+	 * there), as if the game thread ran it: the game's state is never touched by both at once, and
+	 * the next frame sees what the task did.
+	 */
+	public void onGameThread(Runnable task) {
+		final Object frameLock;
+		try {
+			final Field field = AbstractCanvas.class.getDeclaredField("myPauseMonitor");
+			field.setAccessible(true);
+			frameLock = field.get(BasicCanvas.Canvas);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		synchronized (frameLock) {
+			waitFor("the game thread between frames", 10, () -> {
+				for (ThreadInfo thread : ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)) {
+					if (thread.getThreadName().equals("Game") && thread.getThreadState() == Thread.State.BLOCKED) {
+						return thread.getLockInfo().getIdentityHashCode() == System.identityHashCode(frameLock);
+					}
+				}
+				return false;
+			});
+			task.run();
+		}
+	}
+
+	/**
+	 * Does for the game's video view what Android's window does and Robolectric does not: gives
+	 * the view a surface (its holder's callbacks) once it shows and takes it back once it hides.
+	 * Lets the main looper's clock run a frame, so a playing video reaches its end.
+	 */
+	public void serveVideoView() {
+		final SurfaceView view = (SurfaceView) activity.getVideoSurfaceView();
+		final boolean shown = view.getVisibility() == View.VISIBLE;
+		if (shown != myIsVideoSurfaceGiven) {
+			myIsVideoSurfaceGiven = shown;
+			final SurfaceHolder holder = view.getHolder();
+			for (SurfaceHolder.Callback callback : shadowOf(view).getFakeSurfaceHolder().getCallbacks()) {
+				if (shown) {
+					callback.surfaceCreated(holder);
+					callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+				} else {
+					callback.surfaceDestroyed(holder);
+				}
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
 	}
 
 	/**
