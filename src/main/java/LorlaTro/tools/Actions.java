@@ -399,8 +399,9 @@ public final class Actions {
 	}
 
 	/**
-	 * Shows an interstitial ad; InterstitialEndedEventHandler gets its end. The flags and the
-	 * listener are passed on as the game gives them (always true, false and null).
+	 * Shows an interstitial ad (allowStatic) or else a video ad (allowVideo); the end of an
+	 * interstitial reaches InterstitialEndedEventHandler, that of a video VideoAdEndedEventHandler.
+	 * The listener is passed on as the game gives it (always null).
 	 */
 	public static void displayInterstitial(boolean allowStatic, boolean allowVideo, Object listener) {
 		Platform.getFactory().getAds().displayInterstitial(allowStatic, allowVideo, listener);
