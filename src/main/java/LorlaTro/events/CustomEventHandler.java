@@ -4575,7 +4575,8 @@ public final class CustomEventHandler {
 
 	/**
 	 * An ad shows before the stage when the sessions and the time since the last one allow it
-	 * (cloud[276]/[277]); the stage then starts from the ad's end.
+	 * (cloud[276]/[277]); the stage then starts from timer 116, a second of game time after the
+	 * interstitial was asked for. Otherwise it starts at once.
 	 */
 	public static void _initialize__614(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -4586,8 +4587,10 @@ public final class CustomEventHandler {
 		if (Variables.global_intCloud[157] == 0 && Variables.global_intPersistent[0] == 2880 && sessionsDue && timeDue && self.NumProp[4] == 2880) {
 			self.NumProp[9] = 2880;
 			Actions.displayInterstitial(true, false, null);
+			_after_displayed_success__614(self);
+			Actions.addTimedTask(116, self, 1000, false);
 		} else {
-			self.NumProp[9] = 0;
+			_start_level__614(self);
 		}
 		Variables.firstSprite = savedFirst;
 	}
