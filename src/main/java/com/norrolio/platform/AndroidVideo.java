@@ -161,6 +161,7 @@ public class AndroidVideo extends PlatformVideo {
 						Ln.v("Video/%s/CanPlay/Success", getVideoFilenameFromVideoId(videoId));
 						retVal = true;
 						mp.release();
+						descriptor.close();
 					} catch (Exception e) {
 						Ln.e(e, "Couldn't open the video. canPlay = false");
 					}
