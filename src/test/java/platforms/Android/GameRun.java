@@ -2,11 +2,18 @@ package platforms.Android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import com.norrolio.platform.Platform;
@@ -21,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import LorlaTro.AbstractCanvas;
 import LorlaTro.BasicCanvas;
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
@@ -35,6 +43,8 @@ public final class GameRun {
 
 	public final ActivityController<SolonGame_2> controller;
 	public final SolonGame_2 activity;
+
+	private boolean myIsVideoSurfaceGiven = false;
 
 	private GameRun() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -102,6 +112,56 @@ public final class GameRun {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Runs the task while the game thread waits to start its next frame (on the lock it takes
+	 * there), as if the game thread ran it: the game's state is never touched by both at once, and
+	 * the next frame sees what the task did.
+	 */
+	public void onGameThread(Runnable task) {
+		final Object frameLock;
+		try {
+			final Field field = AbstractCanvas.class.getDeclaredField("myPauseMonitor");
+			field.setAccessible(true);
+			frameLock = field.get(BasicCanvas.Canvas);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		synchronized (frameLock) {
+			waitFor("the game thread between frames", 10, () -> {
+				for (ThreadInfo thread : ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)) {
+					if (thread.getThreadName().equals("Game") && thread.getThreadState() == Thread.State.BLOCKED) {
+						return thread.getLockInfo().getIdentityHashCode() == System.identityHashCode(frameLock);
+					}
+				}
+				return false;
+			});
+			task.run();
+		}
+	}
+
+	/**
+	 * Does for the game's video view what Android's window does and Robolectric does not: gives
+	 * the view a surface (its holder's callbacks) once it shows and takes it back once it hides.
+	 * Lets the main looper's clock run a frame, so a playing video reaches its end.
+	 */
+	public void serveVideoView() {
+		final SurfaceView view = (SurfaceView) activity.getVideoSurfaceView();
+		final boolean shown = view.getVisibility() == View.VISIBLE;
+		if (shown != myIsVideoSurfaceGiven) {
+			myIsVideoSurfaceGiven = shown;
+			final SurfaceHolder holder = view.getHolder();
+			for (SurfaceHolder.Callback callback : shadowOf(view).getFakeSurfaceHolder().getCallbacks()) {
+				if (shown) {
+					callback.surfaceCreated(holder);
+					callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+				} else {
+					callback.surfaceDestroyed(holder);
+				}
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
 	}
 
 	/**
