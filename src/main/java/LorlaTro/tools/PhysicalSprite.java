@@ -24,9 +24,9 @@ import platforms.base.ResourceManager;
  * (the offset given at creation, measured from the top-left corner of its image). A static sprite
  * is placed in screen coordinates and stays put while the camera moves; any other sprite is
  * placed in world coordinates and appears at its position minus the viewport's. Rates are per
- * second: velocity in position units, acceleration in velocity units, the scale speeds in
- * LogicalBox.ScaleX/ScaleY units (2880 = 100% per second) and AngularVelocity in LogicalBox.Angle
- * units (2880 = one degree per second).
+ * second: velocity in position units, acceleration in velocity units, the scale speeds in the
+ * percents Actions.setScale takes (288000 = 100% per second, a hundred times LogicalBox.ScaleX
+ * units) and AngularVelocity in LogicalBox.Angle units (2880 = one degree per second).
  */
 public class PhysicalSprite implements IPoolable {
 	/**
@@ -190,8 +190,8 @@ public class PhysicalSprite implements IPoolable {
 		// -10 degrees rather than 350.
 		LogicalBox.Angle = (int) ((LogicalBox.Angle + step((long) AngularVelocity * t, 1000, REMAINDER_ANGLE)) % FULL_TURN);
 
-		LogicalBox.ScaleX += (int) step((long) XScaleSpeed * t, 1000, REMAINDER_SCALE_X);
-		LogicalBox.ScaleY += (int) step((long) YScaleSpeed * t, 1000, REMAINDER_SCALE_Y);
+		LogicalBox.ScaleX += (int) step((long) XScaleSpeed * t, 1000 * 100, REMAINDER_SCALE_X);
+		LogicalBox.ScaleY += (int) step((long) YScaleSpeed * t, 1000 * 100, REMAINDER_SCALE_Y);
 		XScaleSpeed += (int) step((long) XScaleAcceleration * t, 1000, REMAINDER_SCALE_SPEED_X);
 		YScaleSpeed += (int) step((long) YScaleAcceleration * t, 1000, REMAINDER_SCALE_SPEED_Y);
 
