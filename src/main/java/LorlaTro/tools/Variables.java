@@ -3616,8 +3616,10 @@ public class Variables {
     /**
      * The cloud variables' values for a player with no saved state, also handed to the cloud as
      * its initial values. Both volumes start full (the settings read them as 0 to 100), the energy
-     * segment group starts negative so the first launch sets it up, and the first-launch-ever flag
-     * starts set; every other variable starts at 0.
+     * segment group starts negative so the first launch sets it up, the first-launch-ever flag
+     * starts set, and the lives store holds 5 lives that come back one every 30 minutes (the early
+     * stages' time too), for the first launch fills the store to its cap and a stage needs a life;
+     * every other variable starts at 0.
      */
     public static void defaultCloudVariables() {
         for (int i = 0; i < CloudVarNames.length; i++) {
@@ -3625,7 +3627,10 @@ public class Variables {
         }
         global_intCloud[0] = 288000;
         global_intCloud[1] = 288000;
+        global_intCloud[235] = 14400;
+        global_intCloud[236] = 86400;
         global_intCloud[238] = -2880;
+        global_intCloud[249] = 86400;
         global_intCloud[280] = 2880;
         for (int i = 0; i < CloudVarNames.length; i++) {
             setInitialCloudVar(CloudVarNames[i] + "@1", global_intCloud[i]);
