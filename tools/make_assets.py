@@ -97,8 +97,9 @@ CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
 # trigger handlers varHandler_..._<declaring group>__<handling group>; where the two differ, the
 # handling group inherits from the declaring one. Two more come from the code: createScene5 sets
 # NumProp[10] and [12] (speed factor and layer, the properties of group 67) on the decorations 66
-# and 68, and GameManager sends the pause (DispatchPauseEvent) to group 2, which the pause
-# button 61 answers.
+# and 68, and the stage pieces 131 (conditions 100 and 101 test their place against the screen's
+# edges, and 122 ends the run once none is left) must scroll with the layers 67, as no code
+# moves them.
 PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476],
            89: [208, 215, 216, 217], 94: [240], 95: [274], 98: [300, 308, 446],
            99: [221, 222, 231], 397: [396], 426: [425],
@@ -107,7 +108,7 @@ PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476
            444: [449, 502, 509],
            451: [493, 495, 496, 497, 505, 514, 531, 539, 541, 542, 544, 545, 557, 559, 569, 570,
                  586, 589],
-           67: [66, 68], 2: [61]}
+           67: [66, 68, 131]}
 
 
 def groups_of(t):
@@ -257,13 +258,19 @@ LEVELS = [
      canvas(56, 20, 380),                  # row 143, jump button
      canvas(57, 660, 380),                 # row 144, slide button
      anim(61, 740, 10),                    # pause button
-     anim(116, 520, 330, 0, 0),            # obstacle
+     canvas(131, 4400, 0, 0, 0),           # stage piece: scrolls in with the world (group 67),
+                                           # asks for the next obstacle as it comes on screen
+                                           # and ends the run once it has left (condition 122)
      canvas(55),                           # intro overlay, creates the stage controller
      canvas(214),                          # row 139, purchase results
      canvas(62),                           # row 51, bucks depositor
      canvas(614),                          # row 145, stage-start ad
      canvas(483, 250, 200),                # row 146, tutorial
-     canvas(47, 0, 0, 100)],               # row 142, fade overlay
+     canvas(47, 0, 0, 100),                # row 142, fade overlay
+     ctrl(2)],                             # GameManager sends the pause (DispatchPauseEvent)
+                                           # to group 2; its NumProp[0] names a group that
+                                           # conditions 2 and 3 watch, so no other type can be
+                                           # in it
     # 5 skin preview: 1 to 8 are decoration layers (group 67), 9 to 11 share row 128.
     [canvas(69, 300, 150),                 # skin preview
      anim(68, 40, 80, 0, 0), anim(66, 140, 330, 0, 0), anim(66, 330, 340, 0, 0),

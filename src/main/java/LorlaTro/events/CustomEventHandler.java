@@ -2568,7 +2568,7 @@ public final class CustomEventHandler {
 		Actions.setVisibility(self, true);
 		self.NumProp[0] = 2880;
 		Actions.setScale(self, self.NumProp[3] * 100, self.NumProp[3] * 100);
-		Actions.setScaleSpeed(self, (int) ((long) (self.NumProp[1] - self.NumProp[3]) / 100L * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[2]) * 10)), (int) ((long) (self.NumProp[1] - self.NumProp[3]) / 100L * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[2]) * 10)));
+		Actions.setScaleSpeed(self, (int) ((long) (self.NumProp[1] - self.NumProp[3]) * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[2]) * 10)), (int) ((long) (self.NumProp[1] - self.NumProp[3]) * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[2]) * 10)));
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -2588,7 +2588,7 @@ public final class CustomEventHandler {
 		Actions.setVisibility(self, true);
 		self.NumProp[3] = 2880;
 		Actions.setScale(self, self.NumProp[0] * 100, self.NumProp[0] * 100);
-		Actions.setScaleSpeed(self, (int) ((long) (self.NumProp[2] - self.NumProp[0]) / 100L * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[1]) * 10)), (int) ((long) (self.NumProp[2] - self.NumProp[0]) / 100L * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[1]) * 10)));
+		Actions.setScaleSpeed(self, (int) ((long) (self.NumProp[2] - self.NumProp[0]) * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[1]) * 10)), (int) ((long) (self.NumProp[2] - self.NumProp[0]) * 1000L / Math.max(1, Defines.unPrecise(self.NumProp[1]) * 10)));
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -2608,7 +2608,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[8] = 2880;
-		Actions.setScaleSpeed(self, self.NumProp[5] / 100, self.NumProp[5] / 100);
+		Actions.setScaleSpeed(self, self.NumProp[5], self.NumProp[5]);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -2713,9 +2713,13 @@ public final class CustomEventHandler {
 	private static final int DEFAULT_STAGE_SPEED = 1152000;
 
 	/**
-	 * The obstacle kinds of the generator's twelve weights, in weight order.
+	 * The obstacle kinds of the generator's twelve weights, in weight order. The log, the two hit
+	 * groups, the pits and the portal (79, 152, 178, 89 and 313) are groups that no sprite type
+	 * of its own builds (createAnimatableSprite returns null for them), so their weights make the
+	 * built hazards nearest to them: the ground hazard, the jumping dog, the disappearing
+	 * platform and the trampoline.
 	 */
-	private static final int[] OBSTACLE_TYPES = { 79, 152, 178, 89, 114, 116, 150, 153, 173, 177, 202, 313 };
+	private static final int[] OBSTACLE_TYPES = { 116, 177, 177, 173, 114, 116, 150, 153, 173, 177, 202, 202 };
 
 	/**
 	 * The weights the stage set-up gives each spawner, per step (four steps of twelve weights and
@@ -3203,7 +3207,6 @@ public final class CustomEventHandler {
 		Variables.global_intCloud[6] = Variables.global_intCloud[6] + self.NumProp[2];
 		Variables.global_intPersistent[5] = 2880;
 		openMessageDialog(DLG_LEVEL_COMPLETE, 0L);
-		Actions.addTimedTask(101, self, 600, false);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -4248,7 +4251,7 @@ public final class CustomEventHandler {
 	public static void _start_growing__286(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		Actions.setScaleSpeed(self, 0, self.NumProp[0] / 100);
+		Actions.setScaleSpeed(self, 0, self.NumProp[0]);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -4848,18 +4851,32 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Marks every stage node open up to the reached stage and shows its stars.
+	 * Readies the stage nodes for the map just built: each joins it (its touch reads the map's
+	 * drag state through InstProp[1]), a node without a stage takes the next one in map order,
+	 * and every node is marked open up to the reached stage and shows its stars.
 	 */
 	public static void _Iterator__418(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		final long reached = Math.max(2880L, Variables.global_intCloud[3]);
 		final int[] nodeGroups = { 365, 366, 415 };
+		int stage = 0;
 		for (int g = 0; g < nodeGroups.length; g++) {
 			final BasicSpriteLinkIterator it = GameManager.groupsArray[nodeGroups[g]].linkIterator();
 			while (it.hasNext()) {
 				final BasicSprite node = it.next();
 				if (GameManager.isVisibleToLogic(node)) {
+					stage = stage + 2880;
+					if (node.NumProp[4] == 0) {
+						node.NumProp[4] = stage;
+					}
+					final BasicSpriteLinkIterator maps = GameManager.groupsArray[31].linkIterator();
+					while (maps.hasNext()) {
+						final BasicSprite map = maps.next();
+						if (GameManager.isVisibleToLogic(map)) {
+							node.InstProp[1].addSprite(map);
+						}
+					}
 					node.NumProp[7] = node.NumProp[4] <= reached ? 2880 : 0;
 					node.NumProp[5] = starsOf(node.NumProp[4]);
 				}
@@ -4995,7 +5012,7 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		self.NumProp[2] = 2880;
 		Actions.setTint(self, self.TintRed, self.TintGreen, self.TintBlue, 734400, true, 720000L);
-		Actions.setScaleSpeed(self, 1440, 1440);
+		Actions.setScaleSpeed(self, 144000, 144000);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -5201,7 +5218,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[173] = 2880;
-		Actions.setScaleSpeed(self, self.NumProp[170] / 10, self.NumProp[170] / 10);
+		Actions.setScaleSpeed(self, self.NumProp[170] * 10, self.NumProp[170] * 10);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -5576,7 +5593,7 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		self.NumProp[0] = 2880;
 		Actions.setScale(self, 0, 0);
-		Actions.setScaleSpeed(self, 5760, 5760);
+		Actions.setScaleSpeed(self, 576000, 576000);
 		Variables.global_intCloud[290] = Variables.global_intCloud[290] + 2880;
 		Variables.firstSprite = savedFirst;
 	}
@@ -5993,7 +6010,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[127] = 2880;
-		Actions.setScaleSpeed(self, self.NumProp[130] / 10, self.NumProp[130] / 10);
+		Actions.setScaleSpeed(self, self.NumProp[130] * 10, self.NumProp[130] * 10);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6890,7 +6907,7 @@ public final class CustomEventHandler {
 		Actions.setPosition(plank, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(plank) / 5760L),
 				(int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L - 2880L * window.NumProp[13] / 5760L * Indicators.getSpriteHeight(plank) / 2880L + (long) index * Indicators.getSpriteHeight(plank)));
 		Actions.setScale(plank, 2880, 288000);
-		Actions.setScaleSpeed(plank, 14400, 0);
+		Actions.setScaleSpeed(plank, 1440000, 0);
 		Actions.addTimedTask(97, plank, 200, false);
 		window.InstProp[9].addSprite(plank);
 		window.NumProp[11] = window.NumProp[11] + 2880;
@@ -6957,6 +6974,10 @@ public final class CustomEventHandler {
 		self.InstProp[9].addSprite(controller);
 		_disable_back__430(controller);
 		Actions.addTimedTask(98, controller, 500, false);
+		if (controllerType == 518) {
+			// Timer 101 shows the stars on the level-complete dialog itself.
+			Actions.addTimedTask(101, controller, 600, false);
+		}
 		final int[] kinds = dialogButtons(type);
 		long x = self.NumProp[4];
 		final long spacing = (Indicators.getCanvasWidth(myCanvas) - 2L * self.NumProp[4]) / (kinds.length + 1);

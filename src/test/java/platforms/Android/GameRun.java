@@ -2,18 +2,27 @@ package platforms.Android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.events.GameManager;
+import LorlaTro.tools.BasicSprite;
+
+import com.norrolio.runtime.BasicSpriteLinkIterator;
 
 /**
  * The host's part of a run for tests and the launcher: starts SolonGame_2 as Android would,
@@ -58,6 +67,31 @@ public final class GameRun {
 		}
 	}
 
+	/**
+	 * Moves the main looper's clock on by the given time and runs what falls due, as the device's
+	 * clock would: a video clip (100 ms to the media player) reaches its end this way.
+	 */
+	public void advanceClock(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/**
+	 * Plays the video the game has put on screen to its end, as a device's surface would: the
+	 * surface arrives (playback starts), the clip runs out, and the surface goes with the hidden
+	 * view. Robolectric's surfaces send none of these on their own.
+	 */
+	public void playVideoToEnd() {
+		final SurfaceView view = (SurfaceView) activity.getVideoSurfaceView();
+		final ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+		}
+		advanceClock(200);
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceDestroyed(holder);
+		}
+	}
+
 	public int room() {
 		return BasicCanvas.Canvas == null ? -1 : BasicCanvas.Canvas.myCurrentLevel;
 	}
@@ -79,6 +113,40 @@ public final class GameRun {
 		idle(100);
 		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
 		idle(16);
+	}
+
+	/**
+	 * A finger put down (and held) at a point of the internal screen; release lifts it.
+	 */
+	public void press(int internalX, int internalY) {
+		touch(MotionEvent.ACTION_DOWN, internalX, internalY);
+	}
+
+	public void release(int internalX, int internalY) {
+		touch(MotionEvent.ACTION_UP, internalX, internalY);
+	}
+
+	private void touch(int action, int internalX, int internalY) {
+		final View view = activity.getWindow().getDecorView().findFocus();
+		final float x = BasicCanvas.ScreenDrawingOffsetX + internalX * (float) BasicCanvas.ScreenDrawingScaleRatioX / 2880;
+		final float y = BasicCanvas.ScreenDrawingOffsetY + internalY * (float) BasicCanvas.ScreenDrawingScaleRatioY / 2880;
+		final long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+		idle(16);
+	}
+
+	/**
+	 * The first member of a group that the game's logic sees, or null.
+	 */
+	public static BasicSprite sprite(int group) {
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
+		while (it.hasNext()) {
+			final BasicSprite sprite = it.next();
+			if (GameManager.isVisibleToLogic(sprite)) {
+				return sprite;
+			}
+		}
+		return null;
 	}
 
 	/**
