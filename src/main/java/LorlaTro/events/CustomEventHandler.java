@@ -3061,7 +3061,7 @@ public final class CustomEventHandler {
 				}
 			}
 		} else {
-			kind = (int) (random(12L * 2880L) / 2880L);
+			kind = (int) (Indicators.genRandomPrecision(0, 12L * 2880L) / 2880L);
 		}
 		final BasicSprite obstacle = createChild(OBSTACLE_TYPES[kind], Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		Actions.setPosition(obstacle, Indicators.getCanvasWidth(myCanvas) + 28800, (int) ((long) Variables.global_intVolatile[0] - Indicators.getSpriteHeight(obstacle)));

@@ -3,6 +3,7 @@ package LorlaTro.events;
 import LorlaTro.tools.BasicSprite;
 
 import com.norrolio.platform.Platform;
+import com.norrolio.runtime.ListPeek;
 
 import platforms.Android.GameRun;
 
@@ -33,11 +34,15 @@ final class Flows {
 	}
 
 	/**
-	 * On from the map: the first stage's node, its intro video, and a tap on the mission board
-	 * that starts the run.
+	 * On to the first stage: its node on the map, its intro video, and a tap on the mission
+	 * board that starts the run.
 	 */
 	static void startFirstStage(GameRun run) {
 		openMap(run);
+		startFirstStageFromMap(run);
+	}
+
+	static void startFirstStageFromMap(GameRun run) {
 		run.tap(600, 300);
 		run.waitForRoom(4, 15);
 		run.waitFor("intro video", 10, () -> Platform.getFactory().getVideoManager().isVideoPlayingCurrently());
@@ -51,13 +56,7 @@ final class Flows {
 	 * The open message window of the given layout (NumProp[1]), or null.
 	 */
 	static BasicSprite dialog(int layout) {
-		final com.norrolio.runtime.BasicSpriteLinkIterator it = GameManager.groupsArray[DIALOG].linkIterator();
-		while (it.hasNext()) {
-			final BasicSprite window = it.next();
-			if (GameManager.isVisibleToLogic(window) && window.NumProp[1] == layout && window.NumProp[10] == 0) {
-				return window;
-			}
-		}
-		return null;
+		return ListPeek.first(GameManager.groupsArray[DIALOG], window -> GameManager.isVisibleToLogic(window) && window.NumProp[1] == layout && window.NumProp[10] == 0);
 	}
+
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 
 import java.time.Duration;
@@ -22,7 +21,9 @@ import LorlaTro.BasicCanvas;
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
 
-import com.norrolio.runtime.BasicSpriteLinkIterator;
+import com.norrolio.runtime.ListPeek;
+
+import platforms.Android.video.MoviePlayerView;
 
 /**
  * The host's part of a run for tests and the launcher: starts SolonGame_2 as Android would,
@@ -81,7 +82,8 @@ public final class GameRun {
 	 * view. Robolectric's surfaces send none of these on their own.
 	 */
 	public void playVideoToEnd() {
-		final SurfaceView view = (SurfaceView) activity.getVideoSurfaceView();
+		final MoviePlayerView view = (MoviePlayerView) activity.getVideoSurfaceView();
+		waitFor("the video view", 10, () -> view.getVisibility() == View.VISIBLE && !view.isIgnoreSurface());
 		final ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
@@ -139,14 +141,7 @@ public final class GameRun {
 	 * The first member of a group that the game's logic sees, or null.
 	 */
 	public static BasicSprite sprite(int group) {
-		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (GameManager.isVisibleToLogic(sprite)) {
-				return sprite;
-			}
-		}
-		return null;
+		return ListPeek.first(GameManager.groupsArray[group], GameManager::isVisibleToLogic);
 	}
 
 	/**

@@ -1,0 +1,52 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
+
+import platforms.Android.GameRun;
+
+/**
+ * G2/G3: a stage node starts its stage in room 4 for a life; the on-screen Jump (56) and Slide
+ * (57) buttons reach _Jump__4 and _Slide__4 through the touch handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h480dp-land")
+public class StageStartFlowTest {
+
+	@Test
+	public void theNodeStartsStageOneAndTheButtonsJumpAndSlide() {
+		final GameRun run = GameRun.start();
+		Flows.openMap(run);
+		assertEquals("a first launch has 5 lives", 14400, Variables.global_intCloud[237]);
+
+		Flows.startFirstStageFromMap(run);
+		assertEquals("_CURR_LEVEL", 2880, Variables.global_intCloud[2]);
+		assertEquals("the stage took a life", 11520, Variables.global_intCloud[237]);
+
+		final BasicSprite ninja = GameRun.sprite(Flows.NINJA);
+		run.waitFor("the ninja at its running spot", 10, () -> Variables.global_intVolatile[2] == 2880 && ninja.myPhysicalSprite.VelocityX == 0);
+		run.press(720, 420);
+		run.waitFor("slide", 10, () -> ninja.NumProp[9] == Variables.global_intVolatile[73]);
+		assertEquals("the low hitbox", ninja.NumProp[36], ninja.NumProp[38]);
+		run.release(720, 420);
+		run.waitFor("running again", 10, () -> ninja.NumProp[9] == Variables.global_intVolatile[71]);
+		assertEquals("the standing hitbox", ninja.NumProp[35], ninja.NumProp[38]);
+
+		run.press(80, 420);
+		run.waitFor("jump", 10, () -> ninja.NumProp[8] == 2880);
+		assertEquals(Variables.global_intVolatile[72], ninja.NumProp[9]);
+		assertTrue("it goes up", ninja.myPhysicalSprite.VelocityY < 0);
+		run.release(80, 420);
+		run.finish();
+	}
+}

@@ -1,0 +1,44 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
+
+import platforms.Android.GameRun;
+
+/**
+ * G4: once the stage's pieces have passed the ninja flies off to the right; condition 114 then
+ * completes the stage (_on_level_complete__78): the result is stored and dialog 518 throws its
+ * stars.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h480dp-land")
+public class StageWinFlowTest {
+
+	private static final int LEVEL_COMPLETE = 54720;
+
+	@Test
+	public void theRunEndsInTheLevelCompleteDialogWithItsStars() {
+		final GameRun run = GameRun.start();
+		Flows.startFirstStage(run);
+
+		run.waitFor("level-complete dialog", 25, () -> GameRun.sprite(518) != null);
+		assertNotNull(Flows.dialog(LEVEL_COMPLETE));
+		assertEquals("the run is over", 0, Variables.global_intVolatile[2]);
+		assertEquals("stage 2 is open", 5760, Variables.global_intCloud[3]);
+		assertEquals("stars_lvl_1 holds the stage's stars", GameRun.sprite(78).NumProp[4], Variables.global_intCloud[66]);
+		final BasicSprite stars = GameRun.sprite(518);
+		run.waitFor("the stars thrown", 10, () -> stars.NumProp[11] > stars.NumProp[1]);
+		assertEquals(stars.NumProp[1], stars.NumProp[0]);
+		run.finish();
+	}
+}
