@@ -6793,7 +6793,10 @@ public final class CustomEventHandler {
 	/** The stage-won dialog, a layout of its own. */
 	private static final int DLG_LEVEL_COMPLETE = 54720;
 
-	/** Button kinds of type 505 (its NumProp[3..10]). */
+	/**
+	 * Button kinds of type 505 (its NumProp[3..10]). The act button is a type 514 of its own, for
+	 * a 505 of kind 20160 takes the player back to the map.
+	 */
 	private static final int BUTTON_PLAY = 0;
 	private static final int BUTTON_RESTART = 2880;
 	private static final int BUTTON_SHOP = 5760;
@@ -6983,7 +6986,7 @@ public final class CustomEventHandler {
 		final long spacing = (Indicators.getCanvasWidth(myCanvas) - 2L * self.NumProp[4]) / (kinds.length + 1);
 		for (int i = 0; i < kinds.length; i++) {
 			x = self.NumProp[4] + spacing * (i + 1);
-			final BasicSprite button = createChild(505, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
+			final BasicSprite button = createChild(kinds[i] == BUTTON_ACT ? 514 : 505, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
 			button.NumProp[2] = kinds[i];
 			button.InstProp[164].addSprite(controller);
 			Actions.setPosition(button, (int) (x - 2880L * Indicators.getSpriteWidth(button) / 5760L), self.NumProp[5]);

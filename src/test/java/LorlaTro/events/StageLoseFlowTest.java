@@ -1,0 +1,61 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.collision.AlignedBox;
+
+import platforms.Android.GameRun;
+
+/**
+ * G5: the ninja dies; its dead body (109) falls off the screen (condition 107), and with no run lives left the revive dialog 511 opens (_create_end_lvl_dlg__109). Its
+ * "revive" (_on_revive__70) buys a new ninja for bucks and the run goes on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h480dp-land")
+public class StageLoseFlowTest {
+
+	private static final int REVIVE = 8640;
+	private static final int ACT_BUTTON = 514;
+
+	@Test
+	public void aFallOpensTheReviveDialogAndReviveGoesOn() {
+		final GameRun run = GameRun.start();
+		Flows.startFirstStage(run);
+		final BasicSprite ninja = GameRun.sprite(Flows.NINJA);
+		run.waitFor("the ninja at its running spot", 10, () -> Variables.global_intVolatile[2] == 2880 && ninja.myPhysicalSprite.VelocityX == 0);
+
+		// A spear hits the ninja (the hit records its cause, global_intVolatile[4] = [6]) as it
+		// drops out of the screen; the stage's placeholder data has no spear of its own.
+		Variables.global_intVolatile[4] = Variables.global_intVolatile[6];
+		Actions.setPositionY(ninja, 1440000);
+		Actions.setVelocityY(ninja, 1440000);
+		run.waitFor("revive dialog", 15, () -> Flows.dialog(REVIVE) != null && GameRun.sprite(511) != null);
+		assertNull("the ninja is gone", GameRun.sprite(Flows.NINJA));
+		assertEquals("the run stops", 0, Variables.global_intVolatile[2]);
+
+		Variables.global_intCloud[6] = 10 * 2880;
+		final BasicSprite act = GameRun.sprite(ACT_BUTTON);
+		assertNotNull(act);
+		run.waitFor("the button in place", 5, () -> act.myPhysicalSprite.XScaleSpeed == 0 && act.myPhysicalSprite.VelocityX == 0);
+		final AlignedBox box = act.myPhysicalSprite.getScreenOBB().getBoundingAABB();
+		run.tap((box.Location.X + box.Size.Width / 2) / 2880, (box.Location.Y + box.Size.Height / 2) / 2880);
+		run.waitFor("a new ninja", 10, () -> GameRun.sprite(Flows.NINJA) != null);
+		assertNull("the dialog closed", Flows.dialog(REVIVE));
+		assertEquals("the revive cost 2 bucks", 8 * 2880, Variables.global_intCloud[6]);
+		assertEquals("the next one costs twice", 4 * 2880, Variables.global_intCloud[104]);
+		assertEquals("the game runs on", 0, Variables.global_intVolatile[12]);
+		run.finish();
+	}
+}
