@@ -28,6 +28,9 @@ final class Flows {
 	static BasicSprite openMap(GameRun run) {
 		run.waitForRoom(2, 30);
 		run.waitFor("main menu", 10, () -> GameRun.sprite(MENU) != null && GameRun.sprite(MENU).NumProp[0] == 2880);
+		// The room's objects come in one frame, the scene's map closing again right after the
+		// menu started; the test thread may look in between.
+		run.idle(1000);
 		run.tap(400, 240);
 		run.waitFor("world map", 10, () -> GameRun.sprite(MAP) != null && GameRun.sprite(MAP).NumProp[19] == 2880);
 		return GameRun.sprite(MAP);

@@ -30,6 +30,7 @@ public class MainMenuFlowTest {
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 30);
 		run.waitFor("main menu", 10, () -> GameRun.sprite(Flows.MENU) != null && GameRun.sprite(Flows.MENU).NumProp[0] == 2880);
+		run.idle(1000);
 		assertNull("the map waits for the tap", GameRun.sprite(Flows.MAP));
 
 		final BasicSprite map = Flows.openMap(run);
