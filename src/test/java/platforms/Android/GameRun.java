@@ -20,6 +20,7 @@ import com.norrolio.platform.Platform;
 import com.norrolio.platform.PlatformFactory;
 import com.norrolio.platform.PlatformPlayscape;
 import com.norrolio.runtime.BasicSpriteLinkIterator;
+import com.norrolio.runtime.ListPeek;
 import com.norrolio.runtime.StringIntMap;
 import com.norrolio.support.MemorySupport;
 
@@ -27,12 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import LorlaTro.AbstractCanvas;
 import LorlaTro.BasicCanvas;
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
+
+import platforms.Android.video.MoviePlayerView;
 
 /**
  * The host's part of a run for tests and the launcher: starts SolonGame_2 as Android would,
@@ -76,6 +80,32 @@ public final class GameRun {
 			Thread.sleep(millis);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
+		}
+	}
+
+	/**
+	 * Moves the main looper's clock on by the given time and runs what falls due, as the device's
+	 * clock would: a video clip (100 ms to the media player) reaches its end this way.
+	 */
+	public void advanceClock(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/**
+	 * Plays the video the game has put on screen to its end, as a device's surface would: the
+	 * surface arrives (playback starts), the clip runs out, and the surface goes with the hidden
+	 * view. Robolectric's surfaces send none of these on their own.
+	 */
+	public void playVideoToEnd() {
+		final MoviePlayerView view = (MoviePlayerView) activity.getVideoSurfaceView();
+		waitFor("the video view", 10, () -> view.getVisibility() == View.VISIBLE && !view.isIgnoreSurface());
+		final ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+		}
+		advanceClock(200);
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceDestroyed(holder);
 		}
 	}
 
@@ -162,6 +192,33 @@ public final class GameRun {
 			}
 		}
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+	}
+
+	/**
+	 * A finger put down (and held) at a point of the internal screen; release lifts it.
+	 */
+	public void press(int internalX, int internalY) {
+		touch(MotionEvent.ACTION_DOWN, internalX, internalY);
+	}
+
+	public void release(int internalX, int internalY) {
+		touch(MotionEvent.ACTION_UP, internalX, internalY);
+	}
+
+	private void touch(int action, int internalX, int internalY) {
+		final View view = activity.getWindow().getDecorView().findFocus();
+		final float x = BasicCanvas.ScreenDrawingOffsetX + internalX * (float) BasicCanvas.ScreenDrawingScaleRatioX / 2880;
+		final float y = BasicCanvas.ScreenDrawingOffsetY + internalY * (float) BasicCanvas.ScreenDrawingScaleRatioY / 2880;
+		final long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+		idle(16);
+	}
+
+	/**
+	 * The first member of a group that the game's logic sees, or null.
+	 */
+	public static BasicSprite sprite(int group) {
+		return ListPeek.first(GameManager.groupsArray[group], GameManager::isVisibleToLogic);
 	}
 
 	/**
