@@ -4740,7 +4740,7 @@ public final class CustomEventHandler {
 		Variables.fatherSprite = self;
 		Variables.firstSprite = window;
 		LevelInitData.onNewSprite(window);
-		window.NumProp[0] = 2880;
+		window.NumProp[0] = 8640;
 		customEventArgs.put("type", DLG_CONFIRM);
 		customEventArgs.put("z_order", 0L);
 		_create_dlg__503(window, DLG_CONFIRM, 0L);
