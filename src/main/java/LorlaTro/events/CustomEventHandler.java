@@ -2953,8 +2953,7 @@ public final class CustomEventHandler {
 		} else {
 			final BasicSprite shop = first(276);
 			if (shop != null) {
-				customEventArgs.put("src", Variables.global_intVolatile[141]);
-				_enter_bucks_shop__276(shop, Variables.global_intVolatile[141]);
+				openBucksShop(shop, Variables.global_intVolatile[141]);
 			}
 		}
 		Variables.firstSprite = savedFirst;
@@ -5094,8 +5093,7 @@ public final class CustomEventHandler {
 		} else {
 			final BasicSprite shop = first(276);
 			if (shop != null) {
-				customEventArgs.put("src", Variables.global_intVolatile[143]);
-				_enter_bucks_shop__276(shop, Variables.global_intVolatile[143]);
+				openBucksShop(shop, Variables.global_intVolatile[143]);
 			}
 		}
 		Variables.firstSprite = savedFirst;
@@ -5147,8 +5145,7 @@ public final class CustomEventHandler {
 		} else if (button.NumProp[0] == 5760) {
 			Actions.openMoreGames();
 		} else if (hub != null) {
-			customEventArgs.put("src", Variables.global_intVolatile[140]);
-			_enter_shop__276(hub, Variables.global_intVolatile[140]);
+			openShop(hub, Variables.global_intVolatile[140]);
 		}
 	}
 
@@ -5353,8 +5350,7 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		final BasicSprite hub = first(276);
 		if (hub != null) {
-			customEventArgs.put("src", Variables.global_intVolatile[140]);
-			_enter_shop__276(hub, Variables.global_intVolatile[140]);
+			openShop(hub, Variables.global_intVolatile[140]);
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -5957,8 +5953,7 @@ public final class CustomEventHandler {
 		} else {
 			final BasicSprite hub = first(276);
 			if (hub != null) {
-				customEventArgs.put("src", Variables.global_intVolatile[139]);
-				_enter_shop__276(hub, Variables.global_intVolatile[139]);
+				openShop(hub, Variables.global_intVolatile[139]);
 			}
 		}
 		Variables.firstSprite = savedFirst;
@@ -6032,8 +6027,7 @@ public final class CustomEventHandler {
 		if (self.NumProp[1] == 2880) {
 			final BasicSprite hub = first(276);
 			if (hub != null) {
-				customEventArgs.put("src", Variables.global_intVolatile[141]);
-				_enter_bucks_shop__276(hub, Variables.global_intVolatile[141]);
+				openBucksShop(hub, Variables.global_intVolatile[141]);
 			}
 		}
 		Variables.firstSprite = savedFirst;
@@ -6103,8 +6097,7 @@ public final class CustomEventHandler {
 		} else {
 			final BasicSprite hub = first(276);
 			if (hub != null) {
-				customEventArgs.put("src", Variables.global_intVolatile[141]);
-				_enter_bucks_shop__276(hub, Variables.global_intVolatile[141]);
+				openBucksShop(hub, Variables.global_intVolatile[141]);
 			}
 		}
 	}
@@ -6182,7 +6175,7 @@ public final class CustomEventHandler {
 
 	/*
 	 * Bucks shop (type 247): NumProp[4..6] where it was opened (boosters dialog, shop, game),
-	 * InstProp[3] its product buttons.
+	 * InstProp[3] its product buttons (type 557, the product kind in NumProp[1]).
 	 */
 
 	public static void _init__247(BasicSprite self, long in_bstr_dlg, long in_shop, long in_game) {
@@ -6203,10 +6196,10 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		destroyAll(self.InstProp[3]);
 		self.InstProp[3].clear();
-		for (int i = 1; i <= 5; i++) {
-			final BasicSprite product = createCanvasChild(395, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-			product.NumProp[1] = i * 2880;
-			Actions.setPosition(product, (int) (Indicators.getSpritePositionX(self) + 57600L), (int) (Indicators.getSpritePositionY(self) + 115200L + (i - 1) * 144000L));
+		for (int i = 1; i <= 4; i++) {
+			final BasicSprite product = createChild(557, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+			setWatched(product, 1, Variables.global_intVolatile[60 + i], 12);
+			Actions.setPosition(product, (int) (Indicators.getSpritePositionX(self) + 57600L), (int) (Indicators.getSpritePositionY(self) + 115200L + (i - 1) * (Indicators.getSpriteHeight(product) + 14400L)));
 			self.InstProp[3].addSprite(product);
 		}
 		Variables.firstSprite = savedFirst;
@@ -6312,6 +6305,16 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		Variables.global_intCloud[216] = Variables.global_intCloud[216] + 2880;
 		Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/Shop/Enter/").append(Defines.unPrecise(src)));
+		Variables.firstSprite = savedFirst;
+	}
+
+	/**
+	 * Enters the shop through the hub and opens it, as the pause dialog's shop button does (the
+	 * hub's event only counts the visit).
+	 */
+	private static void openShop(BasicSprite hub, int src) {
+		customEventArgs.put("src", src);
+		_enter_shop__276(hub, src);
 		if (!exists(398)) {
 			final BasicSprite shop = openScreen(398);
 			customEventArgs.put("in_main_menu", Indicators.getCurrentRoomNumber(myCanvas) == 0 ? 2880L : 0L);
@@ -6319,13 +6322,21 @@ public final class CustomEventHandler {
 			customEventArgs.put("src", src);
 			_init__398(shop, Indicators.getCurrentRoomNumber(myCanvas) == 0 ? 2880L : 0L, Variables.global_intPersistent[8], src);
 		}
-		Variables.firstSprite = savedFirst;
 	}
 
 	public static void _enter_bucks_shop__276(BasicSprite self, int src) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/BucksShop/Enter/").append(Defines.unPrecise(src)));
+		Variables.firstSprite = savedFirst;
+	}
+
+	/**
+	 * Enters the bucks shop through the hub and opens it, as the shop's "get bucks" button does.
+	 */
+	private static void openBucksShop(BasicSprite hub, int src) {
+		customEventArgs.put("src", src);
+		_enter_bucks_shop__276(hub, src);
 		if (!exists(247)) {
 			final BasicSprite shop = createChild(247, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 			customEventArgs.put("in_bstr_dlg", exists(218) ? 2880L : 0L);
@@ -6333,7 +6344,6 @@ public final class CustomEventHandler {
 			customEventArgs.put("in_game", Variables.global_intVolatile[50] == 5760 ? 2880L : 0L);
 			_init__247(shop, exists(218) ? 2880L : 0L, exists(398) ? 2880L : 0L, Variables.global_intVolatile[50] == 5760 ? 2880L : 0L);
 		}
-		Variables.firstSprite = savedFirst;
 	}
 
 	/**
@@ -6442,24 +6452,24 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Bucks product (type 395): NumProp[0] where the shop was opened, [1] the product kind
-	 * (2880 30 bucks, 5760 100, 8640 250, 11520 600, 14400 no ads), [4] the bucks to deposit
-	 * (timer 50 deposits them).
+	 * A purchase (type 395): NumProp[0] where the shop was opened, [1] the product kind
+	 * (global_intVolatile[61..64] 30, 100, 250 and 600 bucks, [143] no ads), [4] the bucks to
+	 * deposit and [5] the store's answer (global_intVolatile[106..109]), which timer 50 acts on.
+	 * While it waits, a purchase listener (type 214) holds it in InstProp[1]; timer 50 removes
+	 * the listener.
 	 */
 
 	private static String productId(int kind) {
-		switch (Defines.unPrecise(kind)) {
-		case 1:
+		if (kind == Variables.global_intVolatile[61]) {
 			return "30bucks";
-		case 2:
+		} else if (kind == Variables.global_intVolatile[62]) {
 			return "100bucks";
-		case 3:
+		} else if (kind == Variables.global_intVolatile[63]) {
 			return "250bucks";
-		case 4:
+		} else if (kind == Variables.global_intVolatile[64]) {
 			return "600bucks";
-		default:
-			return "no_ads";
 		}
+		return "no_ads";
 	}
 
 	/**
@@ -6470,6 +6480,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[1] = type;
+		createCanvasChild(214, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE).InstProp[1].addSprite(self);
 		Variables.global_intCloud[217] = Variables.global_intCloud[217] + 2880;
 		final BasicSprite screen = first(218);
 		if (screen != null) {
@@ -6482,19 +6493,15 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The store's answer: on success (global_intVolatile[106]) the bucks are deposited by
-	 * timer 50; otherwise the shop just answers again.
+	 * The store's answer: timer 50 deposits the bucks of a success (sum, fixed point), shows a
+	 * failure, reports it and ends the purchase.
 	 */
 	public static void _on_product_purchase__395(BasicSprite self, int purchase_state, long sum) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[2] = purchase_state;
-		if (purchase_state == Variables.global_intVolatile[106] || purchase_state == Variables.global_intVolatile[109]) {
-			self.NumProp[4] = (int) (sum * 2880L);
-			Variables.global_intCloud[218] = Variables.global_intCloud[218] + 2880;
-			Actions.addTimedTask(50, self, 10, false);
-		}
-		_report_analytics__395(self);
+		self.NumProp[5] = purchase_state;
+		self.NumProp[4] = (int) sum;
+		Actions.addTimedTask(50, self, 10, false);
 		final BasicSprite screen = first(218);
 		if (screen != null) {
 			customEventArgs.put("on", 0L);
@@ -6507,7 +6514,7 @@ public final class CustomEventHandler {
 	public static void _report_analytics__395(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/Purchase/").append(productId(self.NumProp[1])).append("/").append(Defines.unPrecise(self.NumProp[2])));
+		Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/Purchase/").append(productId(self.NumProp[1])).append("/").append(Defines.unPrecise(self.NumProp[5])));
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6573,8 +6580,8 @@ public final class CustomEventHandler {
 	/*
 	 * Booster shop (type 398): NumProp[2] the bucks tab is open, [3]/[4] the top and bottom of
 	 * the list area, [22] the touch start, [24] the last touch, [29] the scroll state (0 free,
-	 * 2880/-2880 back to the top/bottom); InstProp[6] the booster rows, [8] the bucks rows, [36]
-	 * the first row.
+	 * 2880/-2880 back to the top/bottom); InstProp[1] its close button (type 240), [6] the booster
+	 * rows, [8] the bucks rows, [36] the first row.
 	 */
 
 	public static void _init__398(BasicSprite self, long in_main_menu, long in_level_selection, int src) {
@@ -6600,12 +6607,18 @@ public final class CustomEventHandler {
 			y += Indicators.getSpriteHeight(row) + 14400L;
 		}
 		self.NumProp[4] = Indicators.getCanvasHeight(myCanvas) - 86400;
+		destroyAll(self.InstProp[1]);
+		self.InstProp[1].clear();
+		final BasicSprite close = createChild(240, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+		Actions.setPosition(close, (int) (Indicators.getCanvasWidth(myCanvas) - Indicators.getSpriteWidth(close) - 28800L), 28800);
+		self.InstProp[1].addSprite(close);
 		Variables.firstSprite = savedFirst;
 	}
 
 	public static void _close__398(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
+		destroyAll(self.InstProp[1]);
 		destroyAll(self.InstProp[6]);
 		destroyAll(self.InstProp[8]);
 		destroy(self);

@@ -125,8 +125,8 @@ public final class GameRun {
 	 * A tap on the middle of a sprite.
 	 */
 	public void tap(BasicSprite sprite) {
-		tap((Indicators.getSpritePositionX(sprite) - Indicators.getScreenPositionX() + Indicators.getSpriteWidth(sprite) / 2) / 2880,
-				(Indicators.getSpritePositionY(sprite) - Indicators.getScreenPositionY() + Indicators.getSpriteHeight(sprite) / 2) / 2880);
+		tap((Indicators.getSpriteAABBX(sprite) - Indicators.getScreenPositionX() + Indicators.getSpriteWidth(sprite) / 2) / 2880,
+				(Indicators.getSpriteAABBY(sprite) - Indicators.getScreenPositionY() + Indicators.getSpriteHeight(sprite) / 2) / 2880);
 	}
 
 	/**

@@ -1,0 +1,107 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.LevelInitData;
+import LorlaTro.events.PurchaseDoneEventHandler.PurchaseResult;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.Variables;
+import platforms.Android.AndroidBilling;
+import platforms.Android.GameRun;
+
+import com.norrolio.platform.Platform;
+import com.norrolio.platform.PlatformFactory;
+import com.norrolio.runtime.BasicSpriteLinkIterator;
+
+/**
+ * Buying bucks in the bucks shop 247: a product button (557) asks the store through
+ * _act__395; the store stand-in answers unpaid, and the game's cancelled branch ends the
+ * purchase without bucks. A store that is paid (set here, among the tests) deposits them. The
+ * back key closes the shop.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PurchaseTest {
+
+	/** The store stand-in, recording what it is asked for; paid only when a test says so. */
+	static class TestBilling extends AndroidBilling {
+		final List<String> requests = new ArrayList<String>();
+		volatile boolean paid;
+
+		@Override
+		public void requestPurchase(String productId) {
+			requests.add(productId);
+			if (paid) {
+				BasicCanvas.myPurchaseDoneEventHandler.addToQueue(new PurchaseResult(PurchaseResult.STATE_SUCCESS, productId));
+			} else {
+				super.requestPurchase(productId);
+			}
+		}
+	}
+
+	@Test
+	public void buyingAsksTheStoreAndItsAnswerEndsThePurchase() throws Exception {
+		final GameRun run = GameRun.start();
+		final TestBilling billing = new TestBilling();
+		final Field field = PlatformFactory.class.getDeclaredField("myBilling");
+		field.setAccessible(true);
+		field.set(Platform.getFactory(), billing);
+		run.waitForRoom(2, 30);
+		run.waitFor("the menu", 20, () -> GameRun.first(31) == null && GameRun.first(148) != null && GameRun.first(148).NumProp[0] == 2880);
+
+		// The shop's "get bucks" button opens the bucks shop this way.
+		run.betweenFrames(() -> {
+			final BasicSprite shop = LevelInitData.Instance.createAnimatableSprite(247, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false,
+					platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[247], true);
+			final BasicSprite savedFirst = Variables.firstSprite;
+			Variables.firstSprite = shop;
+			LevelInitData.onNewSprite(shop);
+			CustomEventHandler._init__247(shop, 0L, 2880L, 0L);
+			Variables.firstSprite = savedFirst;
+		});
+		run.waitFor("the 30 bucks button", 10, () -> product(Variables.global_intVolatile[61]) != null);
+		final int bucks = Variables.global_intCloud[6];
+		final int purchases = Variables.global_intCloud[217];
+
+		run.tap(product(Variables.global_intVolatile[61]));
+		run.waitFor("the purchase to end", 10, () -> GameRun.first(395) == null && GameRun.first(214) == null && billing.requests.size() == 1);
+		assertEquals("30bucks", billing.requests.get(0));
+		assertEquals(purchases + 2880, Variables.global_intCloud[217]);
+		assertEquals("no bucks for a cancelled purchase", bucks, Variables.global_intCloud[6]);
+		assertEquals("the result left the stored queue", 0, Platform.getFactory().getStorage().getProperty("persistentPurchaseQueue").length);
+
+		billing.paid = true;
+		run.tap(product(Variables.global_intVolatile[62]));
+		run.waitFor("the bucks of a paid purchase", 10, () -> Variables.global_intCloud[6] == bucks + 100 * 2880);
+		assertEquals("100bucks", billing.requests.get(1));
+
+		run.back();
+		run.waitFor("the shop to close", 10, () -> GameRun.first(247) == null && GameRun.first(557) == null);
+		assertNull(GameRun.first(395));
+		run.finish();
+	}
+
+	private static BasicSprite product(int kind) {
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[557].linkIterator();
+		BasicSprite found = null;
+		while (it.hasNext()) {
+			final BasicSprite button = it.next();
+			if (GameManager.isVisibleToLogic(button) && button.NumProp[1] == kind) {
+				found = button;
+			}
+		}
+		return found;
+	}
+}
