@@ -59,10 +59,10 @@ public class PurchaseTest {
 		field.setAccessible(true);
 		field.set(Platform.getFactory(), billing);
 		run.waitForRoom(2, 30);
-		run.waitFor("the menu", 20, () -> GameRun.first(31) == null && GameRun.first(148) != null && GameRun.first(148).NumProp[0] == 2880);
+		run.waitFor("the menu", 20, () -> Steps.first(31) == null && Steps.first(148) != null && Steps.first(148).NumProp[0] == 2880);
 
 		// The shop's "get bucks" button opens the bucks shop this way.
-		run.betweenFrames(() -> {
+		Steps.betweenFrames(run, () -> {
 			final BasicSprite shop = LevelInitData.Instance.createAnimatableSprite(247, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false,
 					platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[247], true);
 			final BasicSprite savedFirst = Variables.firstSprite;
@@ -75,21 +75,21 @@ public class PurchaseTest {
 		final int bucks = Variables.global_intCloud[6];
 		final int purchases = Variables.global_intCloud[217];
 
-		run.tap(product(Variables.global_intVolatile[61]));
-		run.waitFor("the purchase to end", 10, () -> GameRun.first(395) == null && GameRun.first(214) == null && billing.requests.size() == 1);
+		Steps.tap(run, product(Variables.global_intVolatile[61]));
+		run.waitFor("the purchase to end", 10, () -> Steps.first(395) == null && Steps.first(214) == null && billing.requests.size() == 1);
 		assertEquals("30bucks", billing.requests.get(0));
 		assertEquals(purchases + 2880, Variables.global_intCloud[217]);
 		assertEquals("no bucks for a cancelled purchase", bucks, Variables.global_intCloud[6]);
 		assertEquals("the result left the stored queue", 0, Platform.getFactory().getStorage().getProperty("persistentPurchaseQueue").length);
 
 		billing.paid = true;
-		run.tap(product(Variables.global_intVolatile[62]));
+		Steps.tap(run, product(Variables.global_intVolatile[62]));
 		run.waitFor("the bucks of a paid purchase", 10, () -> Variables.global_intCloud[6] == bucks + 100 * 2880);
 		assertEquals("100bucks", billing.requests.get(1));
 
-		run.back();
-		run.waitFor("the shop to close", 10, () -> GameRun.first(247) == null && GameRun.first(557) == null);
-		assertNull(GameRun.first(395));
+		Steps.back(run);
+		run.waitFor("the shop to close", 10, () -> Steps.first(247) == null && Steps.first(557) == null);
+		assertNull(Steps.first(395));
 		run.finish();
 	}
 

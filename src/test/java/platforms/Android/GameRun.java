@@ -4,25 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import LorlaTro.AbstractCanvas;
 import LorlaTro.BasicCanvas;
-import LorlaTro.events.GameManager;
-import LorlaTro.tools.BasicSprite;
-import LorlaTro.tools.Indicators;
-
-import com.norrolio.runtime.BasicSpriteLinkIterator;
 
 /**
  * The host's part of a run for tests and the launcher: starts SolonGame_2 as Android would,
@@ -96,66 +87,5 @@ public final class GameRun {
 	public void finish() {
 		activity.finish();
 		controller.pause().stop().destroy();
-	}
-
-	/**
-	 * The back key, as the player presses it.
-	 */
-	public void back() {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(16);
-	}
-
-	/**
-	 * The first sprite of the group that the game's logic sees, or null.
-	 */
-	public static BasicSprite first(int group) {
-		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
-		BasicSprite found = null;
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (found == null && GameManager.isVisibleToLogic(sprite)) {
-				found = sprite;
-			}
-		}
-		return found;
-	}
-
-	/**
-	 * A tap on the middle of a sprite.
-	 */
-	public void tap(BasicSprite sprite) {
-		tap((Indicators.getSpriteAABBX(sprite) - Indicators.getScreenPositionX() + Indicators.getSpriteWidth(sprite) / 2) / 2880,
-				(Indicators.getSpriteAABBY(sprite) - Indicators.getScreenPositionY() + Indicators.getSpriteHeight(sprite) / 2) / 2880);
-	}
-
-	/**
-	 * Runs the action on the test thread while the game thread waits between two frames, so the
-	 * action sees and leaves the game's state whole. For what a test sets up that lies before the
-	 * job it checks.
-	 */
-	public void betweenFrames(Runnable action) {
-		try {
-			final Field monitorField = AbstractCanvas.class.getDeclaredField("myPauseMonitor");
-			final Field pausedField = AbstractCanvas.class.getDeclaredField("myIsPaused");
-			final Field threadField = SolonGame_2.class.getDeclaredField("sGameThread");
-			monitorField.setAccessible(true);
-			pausedField.setAccessible(true);
-			threadField.setAccessible(true);
-			final Object monitor = monitorField.get(BasicCanvas.Canvas);
-			final Thread game = (Thread) threadField.get(null);
-			synchronized (monitor) {
-				pausedField.setBoolean(BasicCanvas.Canvas, true);
-			}
-			waitFor("the game thread between frames", 10, () -> Arrays.stream(game.getStackTrace())
-					.anyMatch(frame -> frame.getMethodName().equals("waitWhilePaused")) && game.getState() != Thread.State.RUNNABLE);
-			synchronized (monitor) {
-				action.run();
-				pausedField.setBoolean(BasicCanvas.Canvas, false);
-				monitor.notifyAll();
-			}
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 }
