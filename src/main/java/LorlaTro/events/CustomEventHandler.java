@@ -4569,7 +4569,9 @@ public final class CustomEventHandler {
 
 	/*
 	 * Stage-start ad (type 614): NumProp[0..2] the video, interstitial and house-ad priorities,
-	 * [4] an interstitial is loaded, [6] the time of day, [9] an ad is on.
+	 * [4] an interstitial is loaded, [6] the time of day, [9] an ad is on. Its creation sets
+	 * global_intVolatile[388] to 2880, which makes every overlay 23 go at once (LevelInitData);
+	 * it is cleared when no ad is due or the ad is over, or no pause overlay would open its dialog.
 	 */
 
 	/**
@@ -4587,6 +4589,7 @@ public final class CustomEventHandler {
 			Actions.displayInterstitial(true, false, null);
 		} else {
 			self.NumProp[9] = 0;
+			Variables.global_intVolatile[388] = 0;
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -4607,6 +4610,7 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		self.NumProp[9] = 0;
 		self.NumProp[5] = 0;
+		Variables.global_intVolatile[388] = 0;
 		if (Variables.global_intVolatile[12] == 0) {
 			Actions.freezeAll(false);
 		}

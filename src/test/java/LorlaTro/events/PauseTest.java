@@ -1,0 +1,76 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
+import platforms.Android.GameRun;
+
+import com.norrolio.runtime.BasicSpriteLinkIterator;
+
+/**
+ * Pause in a running stage: the pause button 61 freezes the stage and opens the pause dialog
+ * 508; the back key answers "play" and the stage goes on. The Activity going to the background
+ * pauses the same way, and the dialog's play button resumes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PauseTest {
+
+	private static final int BUTTON_PLAY = 0;
+
+	@Test
+	public void pauseOpensTheDialogAndPlayResumes() {
+		final GameRun run = GameRun.start();
+		run.waitForRoom(2, 30);
+		run.waitFor("the menu", 20, () -> Steps.first(31) == null && Steps.first(148) != null && Steps.first(148).NumProp[0] == 2880);
+		// The map's stage node asks for the stage this way when the player has lives.
+		Steps.betweenFrames(run, () -> {
+			Variables.global_intCloud[237] = 5 * 2880;
+			Variables.global_intCloud[2] = 2880;
+			Variables.global_intVolatile[50] = 5760;
+			BasicCanvas.Canvas.setNextLevel(4);
+		});
+		run.waitForRoom(4, 15);
+		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && Steps.first(61) != null && Steps.first(61).NumProp[0] == 2880);
+
+		Steps.tap(run, Steps.first(61));
+		run.waitFor("the pause dialog", 10, () -> Steps.first(508) != null);
+		assertEquals(2880, Variables.global_intVolatile[12]);
+		assertTrue("the ninja stands still", ninja().isFrozen());
+		Steps.back(run);
+		run.waitFor("the stage to go on", 10, () -> Steps.first(508) == null && Variables.global_intVolatile[12] == 0 && !ninja().isFrozen());
+
+		run.controller.pause();
+		run.controller.resume();
+		run.waitFor("the pause dialog and its play button", 10, () -> Steps.first(508) != null && playButton() != null);
+		assertEquals(2880, Variables.global_intVolatile[12]);
+		Steps.tap(run, playButton());
+		run.waitFor("the stage to go on", 10, () -> Steps.first(508) == null && Variables.global_intVolatile[12] == 0 && !ninja().isFrozen());
+		run.finish();
+	}
+
+	private static BasicSprite ninja() {
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[4].linkIterator();
+		return it.hasNext() ? it.next() : null;
+	}
+
+	private static BasicSprite playButton() {
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[505].linkIterator();
+		BasicSprite found = null;
+		while (it.hasNext()) {
+			final BasicSprite button = it.next();
+			if (GameManager.isVisibleToLogic(button) && button.NumProp[2] == BUTTON_PLAY) {
+				found = button;
+			}
+		}
+		return found;
+	}
+}
