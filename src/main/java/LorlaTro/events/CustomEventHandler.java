@@ -6626,9 +6626,6 @@ public final class CustomEventHandler {
 		destroyAll(self.InstProp[6]);
 		destroyAll(self.InstProp[8]);
 		destroy(self);
-		if (self.NumProp[15] == 0 && Variables.global_intVolatile[50] == 5760) {
-			openMessageDialog(DLG_PAUSE, 0L);
-		}
 		Variables.firstSprite = savedFirst;
 	}
 

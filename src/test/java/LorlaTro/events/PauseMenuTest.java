@@ -1,0 +1,82 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
+import platforms.Android.GameRun;
+
+import com.norrolio.runtime.BasicSpriteLinkIterator;
+
+/**
+ * The pause dialog's shop and menu: the shop 398 opens once and the back key closes it back to
+ * the pause dialog; "menu" asks through the confirm dialog 506, whose "yes" leaves for the map.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PauseMenuTest {
+
+	private static final int BUTTON_SHOP = 5760;
+	private static final int BUTTON_MENU = 8640;
+	private static final int BUTTON_YES = 14400;
+
+	@Test
+	public void shopClosesBackToPauseAndMenuLeavesTheStage() {
+		final GameRun run = GameRun.start();
+		run.waitForRoom(2, 30);
+		run.waitFor("the menu", 20, () -> Steps.first(31) == null && Steps.first(148) != null && Steps.first(148).NumProp[0] == 2880);
+		// The map's stage node asks for the stage this way when the player has lives.
+		Steps.betweenFrames(run, () -> {
+			Variables.global_intCloud[237] = 5 * 2880;
+			Variables.global_intCloud[2] = 2880;
+			Variables.global_intVolatile[50] = 5760;
+			BasicCanvas.Canvas.setNextLevel(4);
+		});
+		run.waitForRoom(4, 15);
+		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && Steps.first(61) != null && Steps.first(61).NumProp[0] == 2880);
+		Steps.tap(run, Steps.first(61));
+		run.waitFor("the pause dialog's shop button", 10, () -> button(BUTTON_SHOP) != null);
+
+		Steps.tap(run, button(BUTTON_SHOP));
+		run.waitFor("the shop", 10, () -> Steps.first(398) != null);
+		assertEquals("one shop", 1, count(398));
+		Steps.back(run);
+		run.waitFor("the pause dialog again", 10, () -> Steps.first(398) == null && Steps.first(240) == null && Steps.first(508) != null);
+		assertEquals("one pause dialog", 1, count(508));
+
+		Steps.tap(run, button(BUTTON_MENU));
+		run.waitFor("the confirm dialog's yes", 10, () -> Steps.first(506) != null && button(BUTTON_YES) != null);
+		Steps.tap(run, button(BUTTON_YES));
+		run.waitForRoom(2, 15);
+		run.finish();
+	}
+
+	private static int count(int group) {
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
+		int n = 0;
+		while (it.hasNext()) {
+			if (GameManager.isVisibleToLogic(it.next())) {
+				n++;
+			}
+		}
+		return n;
+	}
+
+	private static BasicSprite button(int kind) {
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[505].linkIterator();
+		BasicSprite found = null;
+		while (it.hasNext()) {
+			final BasicSprite button = it.next();
+			if (GameManager.isVisibleToLogic(button) && button.NumProp[2] == kind) {
+				found = button;
+			}
+		}
+		return found;
+	}
+}
