@@ -13,6 +13,8 @@ import com.norrolio.support.IPoolable;
 import com.norrolio.support.MemorySupport;
 import com.norrolio.support.MutableString;
 
+import android.graphics.Paint;
+
 /**
  * The canvas items of a sprite: texts and coloured boxes drawn over (or, for a canvas-only sprite,
  * instead of) its animation, each with a row of parameters.
@@ -57,6 +59,7 @@ public class CanvasManager implements IPoolable {
 	 */
 	public static final HitboxCanvasIndexMap sHitboxToCanvasIndex = new HitboxCanvasIndexMap();
 	private static int sCanvasItemIdCount = 0;
+	private static final Paint sFillPaint = new Paint();
 
 	private Item[] myItems = new Item[0];
 	private int myItemCount;
@@ -297,10 +300,15 @@ public class CanvasManager implements IPoolable {
 		}
 	}
 
+	/**
+	 * Graphics fills opaque, as the older code expects of it, so the box is drawn on its canvas
+	 * with the colour's own alpha and the sprite's.
+	 */
 	private static void fill(Graphics g, int color, int alpha, int x, int y, int w, int h) {
-		if ((withAlpha(color, alpha) >>> 24) != 0) {
-			g.setColor(color);
-			g.fillRect(x, y, w, h);
+		final int argb = withAlpha(color, alpha);
+		if ((argb >>> 24) != 0) {
+			sFillPaint.setColor(argb);
+			g.getAndroidCanvas().drawRect(x, y, x + w, y + h, sFillPaint);
 		}
 	}
 
