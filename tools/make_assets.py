@@ -100,7 +100,12 @@ CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
 # NumProp[10] and [12] (speed factor and layer, the properties of group 67) on the decorations 66
 # and 68, and the stage pieces 131 (conditions 100 and 101 test their place against the screen's
 # edges, and 122 ends the run once none is left) must scroll with the layers 67, as no code
-# moves them.
+# moves them. The map's pieces are members of group 33 (the map layer that is dragged, zoomed
+# and, by _close__31, destroyed as one) by the same rule for its events: the map backgrounds 32
+# and 35 run _Align__33 as they are made, and the decorations the map scene 367 makes run
+# _InitAndPlace__33. The tiles 32 and 35 lay over them (412, 37, 411; 479, 39, 480) and the
+# corner marks 34 and 36 (the drags and flings measure the map's extent by their places) must
+# move and zoom with them, as no other code moves them.
 PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476],
            89: [208, 215, 216, 217], 94: [240], 95: [274], 98: [300, 308, 446],
            99: [221, 222, 231], 397: [396], 426: [425],
@@ -109,7 +114,10 @@ PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476
            444: [449, 502, 509],
            451: [493, 495, 496, 497, 505, 514, 531, 539, 541, 542, 544, 545, 557, 559, 569, 570,
                  586, 589],
-           67: [66, 68, 131]}
+           67: [66, 68, 131],
+           33: [32, 34, 35, 36, 37, 39, 411, 412, 479, 480, 332, 334, 335, 348, 360, 361, 363, 368,
+                369, 370, 371, 372, 373, 374, 375, 376, 377, 378, 379, 380, 382, 383, 384, 385, 386,
+                387, 437, 445]}
 
 
 def groups_of(t):
@@ -223,7 +231,9 @@ def anim(t, x=0, y=0, z=0, static=1):
 
 LEVELS = [
     # 0 loading room: only the first object gets its creation logic.
-    [canvas(1),                            # loading screen: timers, progress, then room 1
+    [canvas(1, 197, 420),                  # loading screen: timers, progress, then the menu
+                                           # (level 2); its canvas item 0, the fill, starts at
+                                           # the left end of the bar below
      anim(12, 197, 429)],                  # progress bar (its creation code, which drops it,
                                            # does not run here)
     # 1 splash: the video controller comes first, since 13, 14 and 16 read what it decided.
@@ -253,7 +263,8 @@ LEVELS = [
      canvas(214),                          # row 139, purchase results
      anim(41, 690, 10),                    # row 140, facebook manager
      anim(43, 400, 300),                   # row 141
-     anim(365, 600, 300),                  # row 114, stage node: a tap starts stage play
+     anim(365, 600, 300, 12000),           # row 114, stage node: a tap starts stage play; it
+                                           # lies over the map's layers (z 10000 to 11000)
      anim(496, 560, 400),                  # social login button
      canvas(47, 0, 0, 100)],               # row 142, fade overlay
     # 3 the engine's "new game" room.
