@@ -468,21 +468,32 @@ def touch_flags():
 def colour(id_, saturation=None, value=None):
     """A colour of the id's own: the hue comes from a hash of the id (a walk by the golden ratio
     puts ids that differ by 21, 34, 55, ... side by side), and saturation and value step too, so
-    that near hues still differ. It stays dark enough for white text."""
+    that near hues still differ. It stays dark enough for white text: the value is lowered until
+    white on it has a contrast of 4.5 to 1 (light hues such as yellow need more of that)."""
     hue = zlib.crc32(b"%d" % id_) / 2.0 ** 32
     if saturation is None:
         saturation = 0.45 + 0.2 * (id_ % 3)
     if value is None:
         value = 0.55 + 0.1 * ((id_ // 3) % 3)
-    r, g, b = colorsys.hsv_to_rgb(hue, saturation, value)
-    return int(r * 255), int(g * 255), int(b * 255)
+    while True:
+        rgb = tuple(int(c * 255) for c in colorsys.hsv_to_rgb(hue, saturation, value))
+        if 1.05 / (luminance(rgb) + 0.05) >= 4.5:
+            return rgb
+        value *= 0.95
+
+
+def luminance(rgb):
+    """Relative luminance of an sRGB colour (0 black, 1 white)."""
+    linear = [c / 255 / 12.92 if c <= 10 else ((c / 255 + 0.055) / 1.055) ** 2.4 for c in rgb]
+    return 0.2126 * linear[0] + 0.7152 * linear[1] + 0.0722 * linear[2]
 
 
 def param_table(table):
-    """Item 0 covers the owner, its text at the top; items 1 and 2 share the lower half, left
-    and right aligned, so the second and third texts of an owner (a count beside its label) do
-    not fall on the first. A canvas-only owner shows as item 0's back colour; an animatable one
-    has its image, and its items no back."""
+    """Item 0 covers the owner, its text at the top; items 1 and 2 take the lower half, left and
+    right aligned a little in from the edges, so the second and third texts of an owner (a label
+    and a count beside it) do not fall on the first, and each has the owner's width to stay on
+    one line. A canvas-only owner shows as item 0's solid back colour; an animatable one has its
+    image, and its items no back."""
     owner, size = PARAM_TABLES[table]
     width, height = size if size else SIZE[owner]
     if owner == 47:
@@ -491,11 +502,12 @@ def param_table(table):
         back = 0
     else:
         r, g, b = colour(owner, 0.6, 0.45)
-        back = 0xC0 << 24 | r << 16 | g << 8 | b
+        back = 0xFF << 24 | r << 16 | g << 8 | b
     half = height * P // 2
+    inset = min(4, width // 8) * P
     return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 1],
-            [ALIGN_LEFT, 0, half, width * P // 2, half, 0, WHITE, 1],
-            [ALIGN_RIGHT, width * P // 2, half, width * P // 2, half, 0, WHITE, 1]]
+            [ALIGN_LEFT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1],
+            [ALIGN_RIGHT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1]]
 
 
 def int2d_arrays():
