@@ -231,9 +231,9 @@ def anim(t, x=0, y=0, z=0, static=1):
 
 LEVELS = [
     # 0 loading room: only the first object gets its creation logic.
-    [canvas(1, 197, 420),                  # loading screen: timers, progress, then the menu
+    [canvas(1, 197, 420, 1),               # loading screen: timers, progress, then the menu
                                            # (level 2); its canvas item 0, the fill, starts at
-                                           # the left end of the bar below
+                                           # the left end of the bar below and lies over it
      anim(12, 197, 429)],                  # progress bar (its creation code, which drops it,
                                            # does not run here)
     # 1 splash: the video controller comes first, since 13, 14 and 16 read what it decided.

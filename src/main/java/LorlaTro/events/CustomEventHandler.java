@@ -524,8 +524,9 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Shows the loading progress (percent, 288000 = 100%) as the bar's width, NumProp[4] wide at
-	 * full. The first time it reaches 100% timer 122 reports the end of loading.
+	 * Shows the loading progress (percent, 288000 = 100%) as the width of the fill (canvas item 0,
+	 * 18 high), NumProp[4] wide at full. The first time timer 123 lifts it past 100% timer 122
+	 * reports the end of loading.
 	 */
 	public static void _progressUpdate__1(BasicSprite self, long progress_563f, long roomToLoad_563f) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -534,13 +535,13 @@ public final class CustomEventHandler {
 		if (progress > 288000L) {
 			progress = 288000L;
 		}
-		if (progress > self.NumProp[0]) {
-			self.NumProp[0] = (int) progress;
-			if (self.myCanvasManager != null) {
-				self.myCanvasManager.setParam(0, 3, (int) (self.NumProp[4] * progress / 288000L), false);
-			}
+		self.NumProp[0] = (int) progress;
+		if (self.myCanvasManager != null) {
+			self.myCanvasManager.setParam(0, 3, (int) (self.NumProp[4] * progress / 288000L), false);
+			self.myCanvasManager.setParam(0, 4, 51840, false);
+			self.myCanvasManager.setColor(0, 5, new int[] { 0, 576000, 734400 });
 		}
-		if (progress >= 288000L && self.NumProp[6] == 0) {
+		if (progress_563f > 288000L && self.NumProp[6] == 0) {
 			self.NumProp[6] = 2880;
 			Actions.addTimedTask(122, self, 100, false);
 		}
