@@ -2849,13 +2849,13 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Puts the chosen skin (type, or the stage's when 0) on the item.
+	 * Records the chosen skin (type, or the stage's when 0) and shows the item; the item is
+	 * canvas-only, so it has no animation to put the skin on.
 	 */
 	public static void _create_skin__69(BasicSprite self, long type) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[0] = type == 0L ? Variables.global_intVolatile[161] : (int) type;
-		Actions.setAnimationSequence(myManager, self, Defines.unPrecise(self.NumProp[0]));
 		Actions.setVisibility(self, true);
 		Variables.firstSprite = savedFirst;
 	}
