@@ -2528,7 +2528,17 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		self.NumProp[1] = 0;
 		self.myCanvasManager.setColor(0, 6, Variables.__arraydataInt[8]);
-		Variables.global_intVolatile[40] = 0;
+		final BasicSprite savedGroupElement = Variables.groupElementIndex;
+		final BasicSpriteLinkIterator it = GameManager.groupsArray[4].linkIterator();
+		while (it.hasNext()) {
+			final BasicSprite ninja = it.next();
+			if (GameManager.isVisibleToLogic(ninja)) {
+				Variables.groupElementIndex = ninja;
+				customEventArgs.put("on", 0L);
+				_Jump__4(ninja, 0L);
+			}
+		}
+		Variables.groupElementIndex = savedGroupElement;
 		Variables.firstSprite = savedFirst;
 	}
 
