@@ -100,9 +100,11 @@ CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
 # NumProp[10] and [12] (speed factor and layer, the properties of group 67) on the decorations 66
 # and 68, and the stage pieces 131 (conditions 100 and 101 test their place against the screen's
 # edges, and 122 ends the run once none is left) must scroll with the layers 67, as no code
-# moves them.
-PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476],
-           89: [208, 215, 216, 217], 94: [240], 95: [274], 98: [300, 308, 446],
+# moves them. The ninja's feet sensor 135 keeps its owners in InstProp[5] (the collisions of 135
+# walk them), which the sensor group 97 declares. The ground hazard 116, which the obstacle
+# generator builds for a log, is a deadly obstacle of group 79 (its hit, 86 x 79, kills).
+PARENTS = {46: [45], 52: [580, 581], 79: [116], 83: [226, 234, 236, 237, 238, 249, 279, 476],
+           89: [208, 215, 216, 217], 94: [240], 95: [274], 97: [135], 98: [300, 308, 446],
            99: [221, 222, 231], 397: [396], 426: [425],
            430: [429, 490, 498, 506, 508, 511, 518, 540, 546, 547, 548, 554, 561, 567, 571, 583,
                  592],
@@ -264,7 +266,9 @@ LEVELS = [
     # after the player and the ground it works with.
     [canvas(40),                           # sound manager
      anim(114, 0, 413, 0, 0),              # ground
-     anim(4, 100, 301, 10, 0),             # the player
+     anim(4, 0, 301, 10, 0),               # the player, left of its running spot (volatile
+                                           # [83]): condition 115 starts the run once it runs
+                                           # in there, not as the room opens
      anim(25, 10, 10),                     # row 68, lives
      canvas(56, 20, 380),                  # row 143, jump button
      canvas(57, 660, 380),                 # row 144, slide button

@@ -713,10 +713,16 @@ public final class CustomEventHandler {
 	 * [19] the gravity boost is on (change event 91), [23] the x where it runs on the spot, [25]
 	 * the armor it wears, [26] it is visible (change event 89), [33] the jump speed, [35] and [36]
 	 * the standing and sliding hitbox, [37] the gravity, [38] the current hitbox. InstProp[12]
-	 * holds its hitboxes, [14] the armor pieces, [17] and [30] the parts that follow it, [32] the
-	 * particles. global_intVolatile[0] is the floor, [2] the run is on, [12] paused, [41] the
+	 * holds its hitboxes, [14] its feet sensor, [17] the parts that follow it, [30] the armor it
+	 * wears, [32] the particles. global_intVolatile[0] is the floor, [2] the run is on, [12] paused, [41] the
 	 * slide button is held, [46] it is dying.
 	 */
+
+	/**
+	 * The feet sensor is as high as the distance above the floor at which condition 116 lands a
+	 * falling ninja.
+	 */
+	private static final int FEET_SENSOR_HEIGHT = 20160;
 
 	private static void setNinjaState(BasicSprite ninja, int state) {
 		setWatched(ninja, 9, state, 88);
@@ -765,6 +771,13 @@ public final class CustomEventHandler {
 		Actions.setVelocity(self, at_level_start == 2880L ? 576000 : 864000, 0);
 		setNinjaState(self, Variables.global_intVolatile[71]);
 		Variables.global_intVolatile[46] = 0;
+		// Its sensors, which _sync_hb__4 keeps on it: the hit sensor 86 among the hitboxes, which
+		// the obstacles' collisions meet, and the feet sensor 135 (its owner in InstProp[5]),
+		// whose bottom condition 116 lands on the floor.
+		self.InstProp[12].addSprite(createCanvasChild(86, Indicators.getSpritePositionX(self), Indicators.getSpritePositionY(self), Indicators.getSpritePositionZ(self)));
+		final BasicSprite feet = createCanvasChild(135, Indicators.getSpritePositionX(self), Indicators.getSpritePositionY(self), Indicators.getSpritePositionZ(self));
+		feet.InstProp[5].addSprite(self);
+		self.InstProp[14].addSprite(feet);
 		_sync_hb__4(self);
 		Variables.firstSprite = savedFirst;
 	}
@@ -879,31 +892,39 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * An air stream lifts it.
+	 * Answers the collision query whether it is in the air.
 	 */
 	public static void _get_air__4(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		Actions.setVelocityY(self, -self.NumProp[33] / 2);
-		Actions.setAccelerationY(self, self.NumProp[37]);
-		setWatched(self, 8, 2880, 90);
-		setNinjaState(self, Variables.global_intVolatile[79]);
-		_sync_hb__4(self);
+		if (self.NumProp[8] == 2880) {
+			Variables.global_intVolatile[43] = 2880;
+		}
+		Variables.firstSprite = savedFirst;
+	}
+
+	/**
+	 * Answers the collision query whether it is visible (not inside a tube or portal), that is
+	 * whether an obstacle can hit it.
+	 */
+	public static void _get_visible__4(BasicSprite self) {
+		final BasicSprite savedFirst = Variables.firstSprite;
+		Variables.firstSprite = self;
+		if (self.NumProp[26] == 2880) {
+			Variables.global_intVolatile[43] = 2880;
+		}
 		Variables.firstSprite = savedFirst;
 	}
 
 	/**
 	 * Out of a tube or portal: it and its parts show again.
 	 */
-	public static void _get_visible__4(BasicSprite self) {
-		final BasicSprite savedFirst = Variables.firstSprite;
-		Variables.firstSprite = self;
+	private static void showAgain(BasicSprite self) {
 		self.NumProp[10] = 0;
 		Actions.setVisibility(self, true);
 		setVisibleAll(self.InstProp[17], true);
 		setVisibleAll(self.InstProp[30], true);
 		setWatched(self, 26, 2880, 89);
-		Variables.firstSprite = savedFirst;
 	}
 
 	/**
@@ -1005,7 +1026,7 @@ public final class CustomEventHandler {
 			setWatched(self, 26, 0, 89);
 			Variables.global_intCloud[95] = Variables.global_intCloud[95] + 2880;
 		} else if (end_sensor == 2880L && self.NumProp[10] == 2880) {
-			_get_visible__4(self);
+			showAgain(self);
 			_Fall__4(self, 2880L);
 		}
 		_sync_hb__4(self);
@@ -1059,7 +1080,7 @@ public final class CustomEventHandler {
 			Variables.global_intCloud[93] = Variables.global_intCloud[93] + 2880;
 		} else {
 			Actions.setPositionY(self, (int) exit_y);
-			_get_visible__4(self);
+			showAgain(self);
 			Actions.setVelocityY(self, (int) (y_dir * self.NumProp[33] / 2880L));
 			_Fall__4(self, 2880L);
 		}
@@ -1096,7 +1117,7 @@ public final class CustomEventHandler {
 		} else {
 			Variables.global_intVolatile[46] = 0;
 			self.NumProp[1] = 2880;
-			_get_visible__4(self);
+			showAgain(self);
 		}
 		_sync_hb__4(self);
 		Variables.firstSprite = savedFirst;
@@ -1123,14 +1144,15 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Puts the hitboxes on the ninja (the sliding one covers the lower half) and gives them and
-	 * the following parts its motion.
+	 * Puts the hitboxes on the ninja (the sliding one covers the lower half) and the feet sensor
+	 * at its feet, and gives them and the following parts its motion.
 	 */
 	public static void _sync_hb__4(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		final int x = Indicators.getSpritePositionX(self);
 		int y = Indicators.getSpritePositionY(self);
+		final int bottom = Indicators.getSpritePositionY(self) + Indicators.getSpriteHeight(self);
 		if (self.NumProp[38] == self.NumProp[36] && self.NumProp[36] != self.NumProp[35]) {
 			y = (int) (y + 2880L * Indicators.getSpriteHeight(self) / 5760L);
 		}
@@ -1141,9 +1163,22 @@ public final class CustomEventHandler {
 		while (it.hasNext()) {
 			final BasicSprite box = it.next();
 			if (GameManager.isVisibleToLogic(box)) {
+				box.myCanvasManager.setParam(0, 3, Indicators.getSpriteWidth(self), false);
+				box.myCanvasManager.setParam(0, 4, bottom - y, false);
 				Actions.setPosition(box, x, y);
 				Actions.setVelocity(box, vx, vy);
 				Actions.setAccelerationY(box, ay);
+			}
+		}
+		final BasicSpriteLinkIterator feet = self.InstProp[14].getSpriteIterator();
+		while (feet.hasNext()) {
+			final BasicSprite sensor = feet.next();
+			if (GameManager.isVisibleToLogic(sensor)) {
+				sensor.myCanvasManager.setParam(0, 3, Indicators.getSpriteWidth(self), false);
+				sensor.myCanvasManager.setParam(0, 4, FEET_SENSOR_HEIGHT, false);
+				Actions.setPosition(sensor, x, bottom - FEET_SENSOR_HEIGHT);
+				Actions.setVelocity(sensor, vx, vy);
+				Actions.setAccelerationY(sensor, ay);
 			}
 		}
 		final BasicSpriteLinkIterator parts = self.InstProp[17].getSpriteIterator();
@@ -3026,7 +3061,8 @@ public final class CustomEventHandler {
 
 	/**
 	 * Puts the next obstacle ahead: the spawners' weights for the current step of the run choose
-	 * its kind, and it enters from the right at the stage speed.
+	 * its kind (the first kind when no spawner gives any weight), and it enters from the right at
+	 * the stage speed.
 	 */
 	public static void _next_obstacle__77(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -3069,8 +3105,6 @@ public final class CustomEventHandler {
 					roll -= weights[i];
 				}
 			}
-		} else {
-			kind = (int) (Indicators.genRandomPrecision(0, 12L * 2880L) / 2880L);
 		}
 		final BasicSprite obstacle = createChild(OBSTACLE_TYPES[kind], Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		Actions.setPosition(obstacle, Indicators.getCanvasWidth(myCanvas) + 28800, (int) ((long) Variables.global_intVolatile[0] - Indicators.getSpriteHeight(obstacle)));
@@ -3489,8 +3523,9 @@ public final class CustomEventHandler {
 	 */
 
 	/**
-	 * Death: the ninja is replaced by the falling dead chicken (type 109, its cause in
-	 * global_intVolatile[4]); the run stops.
+	 * Death: the ninja goes, and its destroy event (GameManager, group 4) puts the falling dead
+	 * chicken (type 109, its cause in global_intVolatile[4]) in its place and takes its sensors
+	 * and parts with it; the run stops.
 	 */
 	private static void killNinja(BasicSprite sensor, int cause) {
 		if (Variables.global_intVolatile[46] == 2880) {
@@ -3502,12 +3537,7 @@ public final class CustomEventHandler {
 		Variables.global_intCloud[199] = Variables.global_intCloud[199] + 2880;
 		final BasicSprite ninja = first(4);
 		moveLayers(0L);
-		final BasicSprite dead = createChild(109, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		if (ninja != null) {
-			Actions.setPosition(dead, Indicators.getSpritePositionX(ninja), Indicators.getSpritePositionY(ninja));
-			destroyAll(ninja.InstProp[12]);
-			destroyAll(ninja.InstProp[17]);
-			destroyAll(ninja.InstProp[30]);
 			destroy(ninja);
 		}
 	}
@@ -4074,14 +4104,15 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The egg sensor (type 135) sits on its owner.
+	 * The feet sensor (type 135) was set on a platform: its owner (InstProp[5]) stands where the
+	 * sensor's bottom is. InstProp[1] holds the platforms it stands on.
 	 */
 	public static void _correct_owner_pos__135(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		final BasicSprite owner = first(self.InstProp[1]);
+		final BasicSprite owner = first(self.InstProp[5]);
 		if (owner != null) {
-			Actions.setPosition(self, Indicators.getSpritePositionX(owner), Indicators.getSpritePositionY(owner));
+			Actions.setPositionY(owner, Indicators.getSpritePositionY(self) + Indicators.getSpriteHeight(self) - Indicators.getSpriteHeight(owner));
 		}
 		Variables.firstSprite = savedFirst;
 	}

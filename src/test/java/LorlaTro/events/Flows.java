@@ -1,6 +1,7 @@
 package LorlaTro.events;
 
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 
 import com.norrolio.platform.Platform;
 import com.norrolio.runtime.ListPeek;
@@ -18,6 +19,14 @@ final class Flows {
 	static final int STAGE_NODE = 365;
 	static final int NINJA = 4;
 	static final int DIALOG = 503;
+	static final int OBSTACLE = 79;
+
+	/**
+	 * How far ahead of the ninja an obstacle is when the Jump button goes down: with the jump's
+	 * speed and gravity (the ninja's NumProp[33] and [37]) and the stage's speed, the ninja is
+	 * then above the obstacle for as long as they overlap.
+	 */
+	private static final int JUMP_DISTANCE = 120 * 2880;
 
 	private Flows() {
 	}
@@ -50,6 +59,13 @@ final class Flows {
 		run.waitForRoom(4, 15);
 		run.waitFor("intro video", 10, () -> Platform.getFactory().getVideoManager().isVideoPlayingCurrently());
 		run.playVideoToEnd();
+		startRun(run);
+	}
+
+	/**
+	 * In room 4: a tap on the mission board starts the run.
+	 */
+	static void startRun(GameRun run) {
 		run.waitFor("mission board", 10, () -> GameRun.sprite(424) != null && GameRun.sprite(424).NumProp[3] == 2880);
 		run.tap(400, 240);
 		run.waitFor("run started", 10, () -> GameRun.sprite(80) != null && GameRun.sprite(80).NumProp[0] == 2880);
@@ -62,4 +78,24 @@ final class Flows {
 		return ListPeek.first(GameManager.groupsArray[DIALOG], window -> GameManager.isVisibleToLogic(window) && window.NumProp[1] == layout && window.NumProp[10] == 0);
 	}
 
+	/**
+	 * The next obstacle still ahead of the ninja, or null.
+	 */
+	static BasicSprite obstacleAhead(BasicSprite ninja) {
+		return ListPeek.first(GameManager.groupsArray[OBSTACLE], obstacle -> GameManager.isVisibleToLogic(obstacle)
+				&& Indicators.getSpritePositionX(obstacle) >= Indicators.getSpritePositionX(ninja) + Indicators.getSpriteWidth(ninja));
+	}
+
+	/**
+	 * The player jumps over the obstacle as it comes: the Jump button goes down at the right
+	 * distance, stays down to the top of the jump, and the ninja lands behind the obstacle.
+	 */
+	static void jumpOver(GameRun run, BasicSprite ninja, BasicSprite obstacle) {
+		run.waitFor("the obstacle near", 10, () -> (long) Indicators.getSpritePositionX(obstacle) - Indicators.getSpritePositionX(ninja)
+				- Indicators.getSpriteWidth(ninja) <= JUMP_DISTANCE);
+		run.press(80, 420);
+		run.waitFor("the top of the jump", 5, () -> ninja.NumProp[8] == 2880 && ninja.myPhysicalSprite.VelocityY >= 0);
+		run.release(80, 420);
+		run.waitFor("the landing", 5, () -> ninja.NumProp[8] == 0 || !ninja.IsAttached);
+	}
 }

@@ -39,6 +39,7 @@ public class PauseTest {
 			BasicCanvas.Canvas.setNextLevel(4);
 		});
 		run.waitForRoom(4, 15);
+		Flows.startRun(run);
 		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && Steps.first(61) != null && Steps.first(61).NumProp[0] == 2880);
 
 		Steps.tap(run, Steps.first(61));

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.collision.AlignedBox;
@@ -18,8 +17,10 @@ import LorlaTro.tools.collision.AlignedBox;
 import platforms.Android.GameRun;
 
 /**
- * G5: the ninja dies; its dead body (109) falls off the screen (condition 107), and with no run lives left the revive dialog 511 opens (_create_end_lvl_dlg__109). Its
- * "revive" (_on_revive__70) buys a new ninja for bucks and the run goes on.
+ * G5: an obstacle the stage sends hits the ninja, which dies: its dead body (109) falls off the
+ * screen (condition 107), and with no run lives left the revive dialog 511 opens
+ * (_create_end_lvl_dlg__109). Its "revive" (_on_revive__70) buys a new ninja for bucks and the
+ * run goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,20 +31,23 @@ public class StageLoseFlowTest {
 	private static final int ACT_BUTTON = 514;
 
 	@Test
-	public void aFallOpensTheReviveDialogAndReviveGoesOn() {
+	public void anObstacleHitOpensTheReviveDialogAndReviveGoesOn() {
 		final GameRun run = GameRun.start();
 		Flows.startFirstStage(run);
 		final BasicSprite ninja = GameRun.sprite(Flows.NINJA);
 		run.waitFor("the ninja at its running spot", 10, () -> Variables.global_intVolatile[2] == 2880 && ninja.myPhysicalSprite.VelocityX == 0);
+		final BasicSprite obstacle = Flows.obstacleAhead(ninja);
+		assertNotNull("the stage sends an obstacle", obstacle);
 
-		// A spear hits the ninja (the hit records its cause, global_intVolatile[4] = [6]) as it
-		// drops out of the screen; the stage's placeholder data has no spear of its own.
-		Variables.global_intVolatile[4] = Variables.global_intVolatile[6];
-		Actions.setPositionY(ninja, 1440000);
-		Actions.setVelocityY(ninja, 1440000);
-		run.waitFor("revive dialog", 15, () -> Flows.dialog(REVIVE) != null && GameRun.sprite(511) != null);
+		// The player does not jump: the obstacle meets the ninja's hit sensor (86 x 79).
+		final int cause = obstacle.NumProp[33];
+		run.waitFor("the dead chicken", 10, () -> GameRun.sprite(109) != null);
+		run.idle(100);
 		assertNull("the ninja is gone", GameRun.sprite(Flows.NINJA));
+		assertEquals("one dead chicken", 1, GameManager.groupsArray[109].getSize());
+		assertEquals("the obstacle's cause of death", cause, Variables.global_intVolatile[4]);
 		assertEquals("the run stops", 0, Variables.global_intVolatile[2]);
+		run.waitFor("revive dialog", 15, () -> Flows.dialog(REVIVE) != null && GameRun.sprite(511) != null);
 
 		Variables.global_intCloud[6] = 10 * 2880;
 		final BasicSprite act = GameRun.sprite(ACT_BUTTON);

@@ -15,9 +15,9 @@ import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
- * G4: once the stage's pieces have passed the ninja flies off to the right; condition 114 then
- * completes the stage (_on_level_complete__78): the result is stored and dialog 518 throws its
- * stars.
+ * G4: the player jumps each obstacle the stage sends; once the stage's pieces have passed the
+ * ninja flies off to the right (condition 122) and condition 114 completes the stage
+ * (_on_level_complete__78): the result is stored and dialog 518 throws its stars.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +30,16 @@ public class StageWinFlowTest {
 	public void theRunEndsInTheLevelCompleteDialogWithItsStars() {
 		final GameRun run = GameRun.start();
 		Flows.startFirstStage(run);
+		final BasicSprite ninja = GameRun.sprite(Flows.NINJA);
+		final int flying = Variables.global_intVolatile[78];
+		while (true) {
+			run.waitFor("an obstacle or the flight off", 20, () -> Flows.obstacleAhead(ninja) != null || ninja.NumProp[9] == flying);
+			final BasicSprite obstacle = Flows.obstacleAhead(ninja);
+			if (obstacle == null) {
+				break;
+			}
+			Flows.jumpOver(run, ninja, obstacle);
+		}
 
 		run.waitFor("level-complete dialog", 25, () -> GameRun.sprite(518) != null);
 		assertNotNull(Flows.dialog(LEVEL_COMPLETE));
