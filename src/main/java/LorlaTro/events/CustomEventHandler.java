@@ -1298,10 +1298,10 @@ public final class CustomEventHandler {
 	/*
 	 * Lives (energy) manager, types 25 and 26 on one sprite. cloud[235] the cap, [236] the
 	 * recharge minutes, [237] the current lives; cloud[229..234] the time the running countdown
-	 * started (DB_hour, DB_minutes, DB_seconds, -, DB_day, DB_month). NumProp[1] the countdown
-	 * length in seconds, [4] lives granted by a refill, [5] the full display is on; type 26 keeps
-	 * the elapsed minutes in NumProp[202], the elapsed seconds in [203], the seconds left in [204],
-	 * and in [207]/[208] that a month or more than a day has passed.
+	 * started (DB_hour, DB_minutes, DB_seconds, -, DB_day, DB_month). NumProp[4] lives granted
+	 * by a refill, [5] the full display is on; type 26 keeps the elapsed minutes in NumProp[202],
+	 * the elapsed seconds in [203], the seconds left in [204], and in [207]/[208] that a month or
+	 * more than a day has passed.
 	 */
 
 	/**
@@ -1459,26 +1459,30 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Starts the recharge countdown now, less reduce_minutes already spent: the start time is
-	 * stored in cloud[229..234] and the length (global_intVolatile[359] minutes, or the fast time
-	 * of the early stages) in NumProp[1].
+	 * The minutes a life takes to come back: the fast time of the early stages (cloud[249]) up to
+	 * the stage cloud[254], then cloud[236].
+	 */
+	private static long rechargeMinutes() {
+		final long minutes = Variables.global_intCloud[3] <= Variables.global_intCloud[254] ? Variables.global_intCloud[249] : Variables.global_intCloud[236];
+		return minutes == 0L ? Variables.global_intCloud[236] : minutes;
+	}
+
+	/**
+	 * Starts the recharge countdown of a life, reduce_minutes of it already spent: its start, that
+	 * many minutes ago, is stored in cloud[229..234], where it outlasts the room and the session.
 	 */
 	public static void _start_energy_count_down__25(BasicSprite self, int reduce_minutes) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		long minutes = Variables.global_intCloud[3] <= Variables.global_intCloud[254] ? Variables.global_intCloud[249] : Variables.global_intCloud[236];
-		if (minutes == 0L) {
-			minutes = Variables.global_intCloud[236];
-		}
+		final long minutes = rechargeMinutes();
 		Variables.global_intVolatile[359] = (int) minutes;
-		self.NumProp[1] = (int) ((minutes - reduce_minutes) * 60L);
 		Variables.global_intCloud[229] = Indicators.getCalendarHour();
-		Variables.global_intCloud[230] = Indicators.getCalendarMinute();
+		Variables.global_intCloud[230] = Indicators.getCalendarMinute() - reduce_minutes;
 		Variables.global_intCloud[231] = Indicators.getCalendarSecond();
 		Variables.global_intCloud[233] = Indicators.getCalendarDayOfMonth();
 		Variables.global_intCloud[234] = Indicators.getCalendarMonth();
 		Variables.global_intCloud[232] = 0;
-		self.NumProp[204] = self.NumProp[1];
+		self.NumProp[204] = (int) ((minutes - reduce_minutes) * 60L);
 		_update_count_down__25(self);
 		Variables.firstSprite = savedFirst;
 	}
@@ -1525,7 +1529,7 @@ public final class CustomEventHandler {
 		}
 		self.NumProp[203] = (int) elapsed;
 		self.NumProp[202] = (int) (elapsed / 60L);
-		self.NumProp[204] = (int) (self.NumProp[1] - elapsed);
+		self.NumProp[204] = (int) (rechargeMinutes() * 60L - elapsed);
 		self.NumProp[205] = (int) (elapsed / 3600L);
 		self.NumProp[206] = (int) (days / 2880L);
 		Variables.firstSprite = savedFirst;
