@@ -4681,7 +4681,6 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[0] = 2880;
-		Variables.global_intPersistent[8] = 0;
 		if (self.isInGroup((short) 90)) {
 			SubFunctions_1.__partialMethod3();
 		} else {

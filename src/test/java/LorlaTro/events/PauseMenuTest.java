@@ -1,6 +1,8 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,8 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
 
 /**
  * The pause dialog's shop and menu: the shop 398 opens once and the back key closes it back to
- * the pause dialog; "menu" asks through the confirm dialog 506, whose "yes" leaves for the map.
+ * the pause dialog; "menu" asks through the confirm dialog 506, whose "yes" leaves for the map,
+ * which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +58,12 @@ public class PauseMenuTest {
 		run.waitFor("the confirm dialog's yes", 10, () -> Steps.first(506) != null && button(BUTTON_YES) != null);
 		Steps.tap(run, button(BUTTON_YES));
 		run.waitForRoom(2, 15);
+		// Room 2 opens at the map this time (persistent[8]), and the map stays.
+		run.idle(1000);
+		final BasicSprite map = GameRun.sprite(Flows.MAP);
+		assertNotNull("the map", map);
+		assertEquals("open", 2880, map.NumProp[19]);
+		assertSame("the stage node reads it", map, GameRun.sprite(Flows.STAGE_NODE).InstProp[1].retrieveFirstSprite());
 		run.finish();
 	}
 
