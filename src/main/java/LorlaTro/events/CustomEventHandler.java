@@ -714,8 +714,8 @@ public final class CustomEventHandler {
 	 * the armor it wears, [26] it is visible (change event 89), [33] the jump speed, [35] and [36]
 	 * the standing and sliding hitbox, [37] the gravity, [38] the current hitbox. InstProp[12]
 	 * holds its hitboxes, [14] its feet sensor, [17] the parts that follow it, [30] the armor it
-	 * wears, [32] the particles. global_intVolatile[0] is the floor, [2] the run is on, [12] paused, [41] the
-	 * slide button is held, [46] it is dying.
+	 * wears, [32] the particles. global_intVolatile[0] is the floor, [2] the run is on, [12]
+	 * paused, [41] the slide button is held, [46] it is dying.
 	 */
 
 	/**
@@ -1152,7 +1152,7 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		final int x = Indicators.getSpritePositionX(self);
 		int y = Indicators.getSpritePositionY(self);
-		final int bottom = Indicators.getSpritePositionY(self) + Indicators.getSpriteHeight(self);
+		final int bottom = y + Indicators.getSpriteHeight(self);
 		if (self.NumProp[38] == self.NumProp[36] && self.NumProp[36] != self.NumProp[35]) {
 			y = (int) (y + 2880L * Indicators.getSpriteHeight(self) / 5760L);
 		}
