@@ -266,9 +266,10 @@ LEVELS = [
     # after the player and the ground it works with.
     [canvas(40),                           # sound manager
      anim(114, 0, 413, 0, 0),              # ground
-     anim(4, 0, 301, 10, 0),               # the player, left of its running spot (volatile
-                                           # [83]): condition 115 starts the run once it runs
-                                           # in there, not as the room opens
+     anim(4, 0, 301, 10, 0),               # the player, left of the x where condition 115
+                                           # starts the run (its NumProp[23], volatile[83]):
+                                           # the run starts once _Start__80 sends it in, not
+                                           # as the room opens
      anim(25, 10, 10),                     # row 68, lives
      canvas(56, 20, 380),                  # row 143, jump button
      canvas(57, 660, 380),                 # row 144, slide button

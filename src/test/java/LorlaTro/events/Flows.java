@@ -2,6 +2,7 @@ package LorlaTro.events;
 
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
+import LorlaTro.tools.Variables;
 
 import com.norrolio.platform.Platform;
 import com.norrolio.runtime.ListPeek;
@@ -41,7 +42,10 @@ final class Flows {
 		// menu started; the test thread may look in between.
 		run.idle(1000);
 		run.tap(400, 240);
-		run.waitFor("world map", 10, () -> GameRun.sprite(MAP) != null && GameRun.sprite(MAP).NumProp[19] == 2880);
+		// A new map's NumProp[19] starts at 2880 and is cleared until its coconut animation has
+		// run (_CoconutAnimation___31), which also marks room 2 to open at the map.
+		run.waitFor("world map", 10, () -> GameRun.sprite(MAP) != null && GameRun.sprite(MAP).NumProp[19] == 2880
+				&& Variables.global_intPersistent[8] == 2880);
 		return GameRun.sprite(MAP);
 	}
 
