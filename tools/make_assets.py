@@ -106,8 +106,11 @@ CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
 # _InitAndPlace__33. The tiles 32 and 35 lay over them (412, 37, 411; 479, 39, 480) and the
 # corner marks 34 and 36 (the drags and flings measure the map's extent by their places) must
 # move and zoom with them, as no other code moves them.
-PARENTS = {46: [45], 52: [580, 581], 83: [226, 234, 236, 237, 238, 249, 279, 476],
-           89: [208, 215, 216, 217], 94: [240], 95: [274], 98: [300, 308, 446],
+# The ninja's feet sensor 135 keeps its owners in InstProp[5] (the collisions of 135
+# walk them), which the sensor group 97 declares. The ground hazard 116, which the obstacle
+# generator builds for a log, is a deadly obstacle of group 79 (its hit, 86 x 79, kills).
+PARENTS = {46: [45], 52: [580, 581], 79: [116], 83: [226, 234, 236, 237, 238, 249, 279, 476],
+           89: [208, 215, 216, 217], 94: [240], 95: [274], 97: [135], 98: [300, 308, 446],
            99: [221, 222, 231], 397: [396], 426: [425],
            430: [429, 490, 498, 506, 508, 511, 518, 540, 546, 547, 548, 554, 561, 567, 571, 583,
                  592],
@@ -275,7 +278,10 @@ LEVELS = [
     # after the player and the ground it works with.
     [canvas(40),                           # sound manager
      anim(114, 0, 413, 0, 0),              # ground
-     anim(4, 100, 301, 10, 0),             # the player
+     anim(4, 0, 301, 10, 0),               # the player, left of the x where condition 115
+                                           # starts the run (its NumProp[23], volatile[83]):
+                                           # the run starts once _Start__80 sends it in, not
+                                           # as the room opens
      anim(25, 10, 10),                     # row 68, lives
      canvas(56, 20, 380),                  # row 143, jump button
      canvas(57, 660, 380),                 # row 144, slide button

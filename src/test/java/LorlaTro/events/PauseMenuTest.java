@@ -1,6 +1,8 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,8 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
 
 /**
  * The pause dialog's shop and menu: the shop 398 opens once and the back key closes it back to
- * the pause dialog; "menu" asks through the confirm dialog 506, whose "yes" leaves for the map.
+ * the pause dialog; "menu" asks through the confirm dialog 506, whose "yes" leaves for the map,
+ * which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +42,7 @@ public class PauseMenuTest {
 			BasicCanvas.Canvas.setNextLevel(4);
 		});
 		run.waitForRoom(4, 15);
+		Flows.startRun(run);
 		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && Steps.first(61) != null && Steps.first(61).NumProp[0] == 2880);
 		Steps.tap(run, Steps.first(61));
 		run.waitFor("the pause dialog's shop button", 10, () -> button(BUTTON_SHOP) != null);
@@ -54,6 +58,12 @@ public class PauseMenuTest {
 		run.waitFor("the confirm dialog's yes", 10, () -> Steps.first(506) != null && button(BUTTON_YES) != null);
 		Steps.tap(run, button(BUTTON_YES));
 		run.waitForRoom(2, 15);
+		// Room 2 opens at the map this time (persistent[8]), and the map stays.
+		run.idle(1000);
+		final BasicSprite map = GameRun.sprite(Flows.MAP);
+		assertNotNull("the map", map);
+		assertEquals("open", 2880, map.NumProp[19]);
+		assertSame("the stage node reads it", map, GameRun.sprite(Flows.STAGE_NODE).InstProp[1].retrieveFirstSprite());
 		run.finish();
 	}
 
