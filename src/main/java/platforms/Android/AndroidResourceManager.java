@@ -134,8 +134,6 @@ public class AndroidResourceManager extends GLResourceManager implements GameMan
 		final short imageId = (short) -(1 + (animationId - FIRST_ON_THE_FLY_ANIMATION_ID) % Short.MAX_VALUE);
 
 		final GLTexture texture = new CountedTexture(image.copy(Bitmap.Config.ARGB_8888, false));
-		texture.bind(false);
-		GLRender.getFactory().getTextureManager().registerTexture(texture);
 		myImagesTable.put(imageId, new ImageDescriptor(texture, 1));
 
 		final GLSubSprite frame = new GLSubSprite(imageId, 0, 0, texture.getWidth(), texture.getHeight());

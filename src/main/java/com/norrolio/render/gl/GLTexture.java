@@ -1,6 +1,6 @@
 /*
  * Stand-in for a GL texture: it holds an android.graphics.Bitmap that the 2D renderer draws
- * directly. Nothing is uploaded to a GPU; bind and dispose only keep track of the state.
+ * directly. Nothing is uploaded to a GPU.
  */
 package com.norrolio.render.gl;
 
@@ -13,7 +13,6 @@ public class GLTexture extends Image {
 	private Bitmap myBitmap;
 	private final int myWidth;
 	private final int myHeight;
-	private boolean myIsBound = false;
 
 	public GLTexture(Bitmap bitmap) {
 		myBitmap = bitmap;
@@ -37,27 +36,19 @@ public class GLTexture extends Image {
 	}
 
 	/**
-	 * Marks the texture as ready to draw. The flag tells whether running out of memory may be
-	 * fatal; a bitmap is already in memory, so there is nothing that can fail here.
+	 * The texture is ready to draw as it is: its bitmap is in memory already, so running out of
+	 * memory (fatal or not, as the flag says) cannot happen here.
 	 */
 	public void bind(boolean failOnOutOfMemory) {
-		myIsBound = true;
-	}
-
-	public boolean isBound() {
-		return myIsBound;
 	}
 
 	/**
-	 * Frees the pixels and leaves the texture manager's list. The texture must not be drawn
-	 * afterwards; its size stays readable.
+	 * Frees the pixels. The texture must not be drawn afterwards; its size stays readable.
 	 */
 	public void dispose() {
 		if (myBitmap != null) {
-			GLRender.getFactory().getTextureManager().unregisterTexture(this);
 			myBitmap.recycle();
 			myBitmap = null;
 		}
-		myIsBound = false;
 	}
 }
