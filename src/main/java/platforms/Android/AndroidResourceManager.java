@@ -137,9 +137,7 @@ public class AndroidResourceManager extends GLResourceManager implements GameMan
 		myImagesTable.put(imageId, new ImageDescriptor(texture, 1));
 
 		final GLSubSprite frame = new GLSubSprite(imageId, 0, 0, texture.getWidth(), texture.getHeight());
-		final GLAnimationDescriptor animation = new GLAnimationDescriptor(animationId,
-				fitToSize ? width : texture.getWidth(), fitToSize ? height : texture.getHeight(),
-				GLDescriptors.DEFAULT_FRAME_TIME, new GLSubSprite[] { frame });
+		final GLAnimationDescriptor animation = new GLAnimationDescriptor(GLDescriptors.DEFAULT_FRAME_TIME, new GLSubSprite[] { frame });
 		GLRender.getFactory().getGLDescriptors().registerAnimation(animationId, animation);
 		myOnTheFlyImages.put(Integer.valueOf(animationId), Short.valueOf(imageId));
 

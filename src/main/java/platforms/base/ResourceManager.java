@@ -126,8 +126,8 @@ public abstract class ResourceManager {
 
 	/**
 	 * Turns a picture into a one-frame animation and returns its id. The picture is copied, so
-	 * the caller may recycle it. With fitToSize the animation is width x height pixels and the
-	 * picture is stretched to it; otherwise it keeps the picture's size.
+	 * the caller may recycle it. A sprite draws its frame stretched over its own box, so the size
+	 * asked for (width x height, fitToSize) needs nothing more.
 	 */
 	public abstract int createOnTheFlyAnimationForSprite(int spriteTypeId, int width, int height, Bitmap image, boolean fitToSize);
 

@@ -1,36 +1,24 @@
 package com.norrolio.render.gl;
 
 /**
- * An animation: its frames, each shown for the same time, and the size it was drawn at.
+ * An animation: its frames, each shown for the same time. A sprite draws its frame stretched over
+ * its own box, so the animation carries no size.
  */
 public class GLAnimationDescriptor {
-	private final int myWidth;
-	private final int myHeight;
 	private final int myFrameTime;
 	private final GLSubSprite[] myFrames;
 
 	/**
-	 * @param id the id the animation is registered under
 	 * @param frameTime milliseconds each frame is shown
 	 * @param frames one sub-sprite per frame, in play order
 	 */
-	public GLAnimationDescriptor(int id, int width, int height, int frameTime, GLSubSprite[] frames) {
-		myWidth = width;
-		myHeight = height;
+	public GLAnimationDescriptor(int frameTime, GLSubSprite[] frames) {
 		myFrameTime = frameTime;
 		myFrames = frames;
 	}
 
 	public GLSubSprite[] getNormalSubSprites() {
 		return myFrames;
-	}
-
-	public int getWidth() {
-		return myWidth;
-	}
-
-	public int getHeight() {
-		return myHeight;
 	}
 
 	public int getFrameCount() {

@@ -96,8 +96,7 @@ public class GLDescriptors {
 				return null;
 			}
 			GLSubSprite frame = new GLSubSprite((short) animationId, 0, 0, bounds.outWidth, bounds.outHeight);
-			desc = new GLAnimationDescriptor(animationId, bounds.outWidth, bounds.outHeight, DEFAULT_FRAME_TIME,
-					new GLSubSprite[] { frame });
+			desc = new GLAnimationDescriptor(DEFAULT_FRAME_TIME, new GLSubSprite[] { frame });
 			myAnimations.put(key, desc);
 		}
 		return desc;
