@@ -4,31 +4,14 @@ import LorlaTro.BasicCanvas;
 import LorlaTro.tools.Defines;
 import LorlaTro.tools.IUpdatable;
 
-import com.norrolio.runtime.ObjectQueue;
-
 /**
- * Keys the game receives while no menu screen shows. The platform thread queues them; once per
- * frame, on the game thread, they are applied to Defines.UpcomingKeyMask, which then becomes the
- * Defines.KeyMask that logic reads for that frame.
+ * Keys for the game while no menu screen shows. The platform hands none over (the view gives its
+ * keys to the menu screens, the back key goes to its own handler), so once per frame, on the game
+ * thread, Defines.UpcomingKeyMask becomes the Defines.KeyMask that logic reads for that frame.
  */
 public class KeyPressEventHandler implements IUpdatable {
 
 	private static KeyPressEventHandler myInstance;
-
-	/**
-	 * A key going down or up, as its key-state bit.
-	 */
-	private static class KeyChange {
-		final int KeyState;
-		final boolean IsPressed;
-
-		KeyChange(int keyState, boolean isPressed) {
-			KeyState = keyState;
-			IsPressed = isPressed;
-		}
-	}
-
-	private final ObjectQueue<KeyChange> myQueue = new ObjectQueue<KeyChange>(8);
 
 	/**
 	 * The canvas and manager are taken for the same form as the other handlers; key handling needs
@@ -45,44 +28,15 @@ public class KeyPressEventHandler implements IUpdatable {
 		return myInstance;
 	}
 
-	/**
-	 * Called from the platform thread with an Android key code; keys the game does not use are
-	 * dropped.
-	 */
-	public void addToQueue(int keyCode, boolean isPressed) {
-		final int keyState = Defines.keyCodeToKeyState(keyCode);
-		if (keyState != 0) {
-			synchronized (myQueue) {
-				myQueue.pushBack(new KeyChange(keyState, isPressed));
-			}
-		}
-	}
-
 	@Override
 	public void update(long timeElapsed) {
-		synchronized (myQueue) {
-			while (myQueue.getSize() > 0) {
-				final KeyChange change = myQueue.popFront();
-				if (change.IsPressed) {
-					Defines.UpcomingKeyMask |= change.KeyState;
-				} else {
-					Defines.UpcomingKeyMask &= ~change.KeyState;
-				}
-			}
-		}
 		Defines.KeyMask = Defines.UpcomingKeyMask;
 	}
 
 	/**
-	 * Forgets queued and held keys, so nothing pressed before a level change or a pause fires
-	 * afterwards.
+	 * Forgets held keys, so nothing pressed before a level change or a pause fires afterwards.
 	 */
 	public void clearState() {
-		synchronized (myQueue) {
-			while (myQueue.getSize() > 0) {
-				myQueue.popFront();
-			}
-		}
 		Defines.KeyMask = 0;
 		Defines.UpcomingKeyMask = 0;
 	}
