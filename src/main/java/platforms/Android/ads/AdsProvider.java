@@ -1,7 +1,8 @@
 package platforms.Android.ads;
 
 /**
- * One source of banner ads, reporting what becomes of its requests to a Listener.
+ * One source of banner ads. It would report what becomes of its requests to a Listener; nothing
+ * in the game listens.
  */
 public abstract class AdsProvider {
 
@@ -22,7 +23,6 @@ public abstract class AdsProvider {
 	}
 
 	private final String myName;
-	private volatile Listener myListener;
 
 	/**
 	 * name is the ad network's, as reports show it ("MoPub").
@@ -35,15 +35,11 @@ public abstract class AdsProvider {
 		return myName;
 	}
 
-	public final void setListener(Listener listener) {
-		myListener = listener;
-	}
-
 	/**
-	 * Null while nobody listens.
+	 * Null: nothing in the game listens to its banner's ads.
 	 */
 	protected final Listener getListener() {
-		return myListener;
+		return null;
 	}
 
 	protected abstract boolean isReady();

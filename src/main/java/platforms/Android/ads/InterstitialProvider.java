@@ -22,11 +22,6 @@ public interface InterstitialProvider {
 
 	void setListener(Listener listener);
 
-	/**
-	 * Fetches an ad to show later; loaded or failed follows.
-	 */
-	void load();
-
 	boolean isReady();
 
 	/**

@@ -26,11 +26,6 @@ public class MoPubInterstitialProvider implements InterstitialProvider, MoPubInt
 	}
 
 	@Override
-	public void load() {
-		myInterstitial.load();
-	}
-
-	@Override
 	public boolean isReady() {
 		return myInterstitial.isReady();
 	}
