@@ -233,15 +233,11 @@ public final class Indicators {
 		return getSecondsFromFirstLaunch() % SECONDS_PER_MINUTE * PRECISION;
 	}
 
-	private static long getSecondsFromFirstLaunch() {
-		return (System.currentTimeMillis() - getFirstLaunchTime()) / MILLIS_PER_SECOND;
-	}
-
 	/**
-	 * The first launch as AuxVariables restored it when Variables loaded.
+	 * From the first launch as AuxVariables restored it when Variables loaded.
 	 */
-	private static long getFirstLaunchTime() {
-		return AuxVariables.getInstance().getFirstLaunchTime();
+	private static long getSecondsFromFirstLaunch() {
+		return (System.currentTimeMillis() - AuxVariables.getInstance().getFirstLaunchTime()) / MILLIS_PER_SECOND;
 	}
 
 	// Platform
