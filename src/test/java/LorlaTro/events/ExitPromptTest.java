@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
@@ -17,7 +16,6 @@ import platforms.Android.GameRun;
  * 148), answers it "no" once it is up, and "yes" ends the game.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExitPromptTest {
 
 	private static final int BUTTON_YES = 14400;

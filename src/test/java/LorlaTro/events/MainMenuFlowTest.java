@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
@@ -21,7 +20,6 @@ import platforms.Android.GameRun;
  * (_open_menu__132), whose stage nodes then answer for it.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class MainMenuFlowTest {
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
@@ -22,7 +21,6 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
  * which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PauseMenuTest {
 
 	private static final int BUTTON_SHOP = 5760;

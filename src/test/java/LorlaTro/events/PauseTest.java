@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
@@ -21,7 +20,6 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
  * pauses the same way, and the dialog's play button resumes.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PauseTest {
 
 	private static final int BUTTON_PLAY = 0;

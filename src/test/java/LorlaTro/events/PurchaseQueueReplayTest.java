@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.events.PurchaseDoneEventHandler.PurchaseResult;
@@ -25,7 +24,6 @@ import com.norrolio.platform.Platform;
  * the next start and leaves storage once the game has taken it.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PurchaseQueueReplayTest {
 
 	@Test

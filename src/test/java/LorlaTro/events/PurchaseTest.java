@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.LevelInitData;
@@ -32,7 +31,6 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
  * back key closes the shop.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PurchaseTest {
 
 	/** The store stand-in, recording what it is asked for; paid only when a test says so. */

@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
@@ -20,7 +19,6 @@ import platforms.Android.GameRun;
  * (_on_level_complete__78): the result is stored and dialog 518 throws its stars.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class StageWinFlowTest {
 

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command, with Robolectric as the host: builds SolonGame_2, lets its game thread run
@@ -20,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
  * target/screen.png, and the first picture of each room entered to target/room-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class GameLauncher {
 
