@@ -74,6 +74,19 @@ public final class GameRun {
 		}
 	}
 
+	/**
+	 * As waitFor, with the condition asked while the game thread waits between two frames: what a
+	 * frame makes and what it takes down again (a sprite made, another queued for removal) is
+	 * never seen half way.
+	 */
+	public void waitBetweenFrames(String what, double seconds, BooleanSupplier condition) {
+		final boolean[] holds = new boolean[1];
+		waitFor(what, seconds, () -> {
+			onGameThread(() -> holds[0] = condition.getAsBoolean());
+			return holds[0];
+		});
+	}
+
 	public void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idle();
 		try {
@@ -219,6 +232,13 @@ public final class GameRun {
 	 */
 	public static BasicSprite sprite(int group) {
 		return ListPeek.first(GameManager.groupsArray[group], GameManager::isVisibleToLogic);
+	}
+
+	/**
+	 * How many members of a group the game's logic sees.
+	 */
+	public static int count(int group) {
+		return ListPeek.count(GameManager.groupsArray[group], GameManager::isVisibleToLogic);
 	}
 
 	/**

@@ -26,4 +26,18 @@ public final class ListPeek {
 		}
 		return null;
 	}
+
+	/**
+	 * How many sprites of the list match.
+	 */
+	public static int count(BasicSpriteListBase list, Predicate<BasicSprite> match) {
+		int count = 0;
+		for (BasicSpriteLink link = list.myFront; link != null; link = link.next) {
+			final BasicSprite sprite = link.object;
+			if (sprite != null && match.test(sprite)) {
+				count++;
+			}
+		}
+		return count;
+	}
 }

@@ -36,7 +36,9 @@ public class NotificationTest {
 	public void notificationIsScheduledShownClickedAndRemoved() throws Exception {
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 20);
-		run.waitFor("the lives panel", 10, () -> GameRun.first(25) != null);
+		// Room 2 starts with a second lives panel for a frame, and the game's handlers count
+		// each panel they see.
+		run.waitBetweenFrames("one lives panel", 10, () -> GameRun.count(25) == 1);
 		final Context context = run.activity.getApplicationContext();
 		final AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

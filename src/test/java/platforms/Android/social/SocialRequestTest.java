@@ -30,7 +30,9 @@ public class SocialRequestTest {
 				"energy_recharge_time", 0, "energy_segment_group", 0);
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 20);
-		run.waitFor("the lives panel", 10, () -> GameRun.first(25) != null);
+		// Room 2 starts with a second lives panel for a frame, and the game's handlers count
+		// each panel they see.
+		run.waitBetweenFrames("one lives panel", 10, () -> GameRun.count(25) == 1);
 		assertEquals(LIFE, Variables.global_intCloud[237]);
 		final AndroidSocialDb db = ((AndroidSocialNetworkManager) Platform.getFactory().getSocialNetworkManager()).getSocialDb();
 
