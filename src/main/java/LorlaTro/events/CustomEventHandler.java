@@ -1,6 +1,7 @@
 package LorlaTro.events;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.LevelInitData;
@@ -212,48 +213,48 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Destroys the logic-visible members of an instance property.
+	 * Runs the action on each logic-visible sprite of a walk.
 	 */
-	private static void destroyAll(SpriteCollection collection) {
-		final BasicSprite savedGroupElement = Variables.groupElementIndex;
-		final BasicSpriteLinkIterator it = collection.getSpriteIterator();
+	private static void forEachVisible(BasicSpriteLinkIterator it, Consumer<BasicSprite> action) {
 		while (it.hasNext()) {
 			final BasicSprite sprite = it.next();
 			if (GameManager.isVisibleToLogic(sprite)) {
-				Variables.groupElementIndex = sprite;
-				destroy(sprite);
+				action.accept(sprite);
 			}
 		}
+	}
+
+	/**
+	 * Destroys the logic-visible sprites of a walk, each the current group element meanwhile.
+	 */
+	private static void destroyEach(BasicSpriteLinkIterator it) {
+		final BasicSprite savedGroupElement = Variables.groupElementIndex;
+		forEachVisible(it, sprite -> {
+			Variables.groupElementIndex = sprite;
+			destroy(sprite);
+		});
 		Variables.groupElementIndex = savedGroupElement;
+	}
+
+	/**
+	 * Destroys the logic-visible members of an instance property.
+	 */
+	private static void destroyAll(SpriteCollection collection) {
+		destroyEach(collection.getSpriteIterator());
 	}
 
 	/**
 	 * Destroys the logic-visible members of an object type.
 	 */
 	private static void destroyGroup(int group) {
-		final BasicSprite savedGroupElement = Variables.groupElementIndex;
-		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (GameManager.isVisibleToLogic(sprite)) {
-				Variables.groupElementIndex = sprite;
-				destroy(sprite);
-			}
-		}
-		Variables.groupElementIndex = savedGroupElement;
+		destroyEach(GameManager.groupsArray[group].linkIterator());
 	}
 
 	/**
 	 * Shows or hides the logic-visible members of an instance property.
 	 */
 	private static void setVisibleAll(SpriteCollection collection, boolean visible) {
-		final BasicSpriteLinkIterator it = collection.getSpriteIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (GameManager.isVisibleToLogic(sprite)) {
-				Actions.setVisibility(sprite, visible);
-			}
-		}
+		forEachVisible(collection.getSpriteIterator(), sprite -> Actions.setVisibility(sprite, visible));
 	}
 
 	/**
@@ -261,39 +262,22 @@ public final class CustomEventHandler {
 	 * duration milliseconds when it is not 0.
 	 */
 	private static void fadeAll(SpriteCollection collection, int alpha, long duration) {
-		final BasicSpriteLinkIterator it = collection.getSpriteIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (GameManager.isVisibleToLogic(sprite)) {
-				Actions.setTint(sprite, sprite.TintRed, sprite.TintGreen, sprite.TintBlue, alpha, duration != 0L, duration);
-			}
-		}
+		forEachVisible(collection.getSpriteIterator(),
+				sprite -> Actions.setTint(sprite, sprite.TintRed, sprite.TintGreen, sprite.TintBlue, alpha, duration != 0L, duration));
 	}
 
 	/**
 	 * Moves the logic-visible members of an instance property by the same offset.
 	 */
 	private static void moveAll(SpriteCollection collection, int dx, int dy) {
-		final BasicSpriteLinkIterator it = collection.getSpriteIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (GameManager.isVisibleToLogic(sprite)) {
-				Actions.move(sprite, dx, dy);
-			}
-		}
+		forEachVisible(collection.getSpriteIterator(), sprite -> Actions.move(sprite, dx, dy));
 	}
 
 	/**
 	 * Gives the logic-visible members of an instance property the same velocity.
 	 */
 	private static void setVelocityAll(SpriteCollection collection, int vx, int vy) {
-		final BasicSpriteLinkIterator it = collection.getSpriteIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (GameManager.isVisibleToLogic(sprite)) {
-				Actions.setVelocity(sprite, vx, vy);
-			}
-		}
+		forEachVisible(collection.getSpriteIterator(), sprite -> Actions.setVelocity(sprite, vx, vy));
 	}
 
 	/**
@@ -304,34 +288,31 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The first logic-visible member of an object type, or null. The whole list is walked so the
-	 * iterator ends normally.
+	 * The first logic-visible member of an object type, or null.
 	 */
 	private static BasicSprite first(int group) {
-		BasicSprite found = null;
-		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (found == null && GameManager.isVisibleToLogic(sprite)) {
-				found = sprite;
-			}
-		}
-		return found;
+		return first(GameManager.groupsArray[group].linkIterator());
 	}
 
 	/**
 	 * The first logic-visible member of an instance property, or null.
 	 */
 	private static BasicSprite first(SpriteCollection collection) {
-		BasicSprite found = null;
-		final BasicSpriteLinkIterator it = collection.getSpriteIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (found == null && GameManager.isVisibleToLogic(sprite)) {
-				found = sprite;
+		return first(collection.getSpriteIterator());
+	}
+
+	/**
+	 * The first logic-visible sprite of a walk, or null. The whole walk is made so the iterator
+	 * ends normally.
+	 */
+	private static BasicSprite first(BasicSpriteLinkIterator it) {
+		final BasicSprite[] found = new BasicSprite[1];
+		forEachVisible(it, sprite -> {
+			if (found[0] == null) {
+				found[0] = sprite;
 			}
-		}
-		return found;
+		});
+		return found[0];
 	}
 
 	/**
