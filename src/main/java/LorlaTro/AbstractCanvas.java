@@ -126,7 +126,7 @@ public abstract class AbstractCanvas implements Runnable {
 
 	/**
 	 * The game thread: builds the menus' shared parts, applies the stored volumes, enters the
-	 * loading room and runs frames until the game exits.
+	 * loading room, then the splash, and runs frames until the game exits.
 	 */
 	@Override
 	public void run() {
@@ -134,6 +134,9 @@ public abstract class AbstractCanvas implements Runnable {
 		Platform.getFactory().getResourceManager().setCategoryVolume(0, Configuration.getSoundsVolume());
 		Platform.getFactory().getResourceManager().setCategoryVolume(1, Configuration.getMusicVolume());
 		Actions.setLevelAction(BasicCanvas.LOADING_ROOM);
+		// A launch goes on to the splash (level 1) once the loading room has read the saved cloud
+		// state; the splash marks the new launch (NEW_GAME_LAUNCH) that the menu reads.
+		BasicCanvas.Canvas.setNextLevel(1);
 		myLastUpdateTime = System.currentTimeMillis();
 
 		while (!myExitingGame) {

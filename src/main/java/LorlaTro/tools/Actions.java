@@ -294,10 +294,11 @@ public final class Actions {
 	/**
 	 * Loads the level (a plain number); afterLogicRun calls this for the level setNextLevel asked
 	 * for. Going from one level to another passes through the loading room, which purges what the
-	 * old level used and preloads the new one's images with a progress bar; the new level is then
-	 * asked for, so it loads after the loading room has been shown for a frame, and leaving the
-	 * loading room backs up the game state for a restart. The loading room itself, and a level
-	 * asked for from it, load at once.
+	 * old level used and preloads the new one's images with a progress bar; and leaving the
+	 * loading room backs up the game state for a restart. The loading room's own logic asks for
+	 * the menu (level 2) when its bar and screens are done, so only another level is asked for
+	 * here, to load after the loading room has been shown for a frame. The loading room itself,
+	 * and a level asked for from it, load at once.
 	 */
 	public static void setLevelAction(int level) {
 		final BasicCanvas canvas = BasicCanvas.Canvas;
@@ -307,7 +308,9 @@ public final class Actions {
 			canvas.myLevelToLoad = level;
 			canvas.myCurrentLevel = BasicCanvas.LOADING_ROOM;
 			canvas.levelChanged(BasicCanvas.LOADING_ROOM, previousLevel);
-			canvas.setNextLevel(level, false, canvas.myShowAd);
+			if (level != 2) {
+				canvas.setNextLevel(level, false, canvas.myShowAd);
+			}
 			return;
 		}
 		if (level == BasicCanvas.LOADING_ROOM) {

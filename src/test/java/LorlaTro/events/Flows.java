@@ -61,8 +61,6 @@ final class Flows {
 	static void startFirstStageFromMap(GameRun run) {
 		run.tap(600, 300);
 		run.waitForRoom(4, 15);
-		run.waitFor("intro video", 10, () -> Platform.getFactory().getVideoManager().isVideoPlayingCurrently());
-		run.playVideoToEnd();
 		startRun(run);
 	}
 

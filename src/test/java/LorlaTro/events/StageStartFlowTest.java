@@ -62,10 +62,10 @@ public class StageStartFlowTest {
 		assertEquals("on the floor again", standingY, Indicators.getSpritePositionY(ninja));
 
 		run.press(720, 420);
-		run.waitFor("slide", 10, () -> ninja.NumProp[9] == Variables.global_intVolatile[73]);
+		run.waitBetweenFrames("slide", 10, () -> ninja.NumProp[9] == Variables.global_intVolatile[73]);
 		assertEquals("the low hitbox", ninja.NumProp[36], ninja.NumProp[38]);
 		run.release(720, 420);
-		run.waitFor("running again", 10, () -> ninja.NumProp[9] == Variables.global_intVolatile[71]);
+		run.waitBetweenFrames("running again", 10, () -> ninja.NumProp[9] == Variables.global_intVolatile[71]);
 		assertEquals("the standing hitbox", ninja.NumProp[35], ninja.NumProp[38]);
 		run.finish();
 	}

@@ -16,7 +16,9 @@ import org.robolectric.annotation.Config;
 /**
  * The start command, with Robolectric as the host: builds SolonGame_2, lets its game thread run
  * for a while (-Dlauncher.seconds, 8 by default) and writes what the screen shows to
- * target/screen.png, and the first picture of each room entered to target/room-N.png.
+ * target/screen.png, and the first picture of each room entered to target/room-N.png. It taps
+ * as a player would: the menu opens the map (target/map.png), the first node starts stage one,
+ * and the mission board starts the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -28,18 +30,31 @@ public class GameLauncher {
 		final long end = System.currentTimeMillis() + 1000L * Integer.getInteger("launcher.seconds", 8);
 		int room = -1;
 		long enteredAt = 0;
+		long tappedAt = 0;
 		boolean roomShot = true;
+		boolean mapShot = false;
 		while (System.currentTimeMillis() < end) {
 			run.idle(16);
+			final long now = System.currentTimeMillis();
 			if (run.room() != room) {
 				room = run.room();
-				enteredAt = System.currentTimeMillis();
+				enteredAt = now;
 				roomShot = false;
 				System.out.println("Room " + room);
-			} else if (!roomShot && System.currentTimeMillis() - enteredAt > 1000) {
+			} else if (!roomShot && now - enteredAt > 1000) {
 				// a second into the room, once its objects have shown
 				write(run, "target/room-" + room + ".png");
 				roomShot = true;
+				if (room == 2 || room == 4) {
+					// as a player: a tap on the menu opens the map, one on the mission board starts the run
+					run.tap(400, 240);
+					tappedAt = now;
+				}
+			} else if (room == 2 && roomShot && !mapShot && now - tappedAt > 2000) {
+				write(run, "target/map.png");
+				mapShot = true;
+				// the first stage's node
+				run.tap(600, 300);
 			}
 		}
 		write(run, "target/screen.png");

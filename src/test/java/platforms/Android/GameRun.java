@@ -36,7 +36,6 @@ import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 
-import platforms.Android.video.MoviePlayerView;
 
 /**
  * The host's part of a run for tests and the launcher: starts SolonGame_2 as Android would,
@@ -87,38 +86,21 @@ public final class GameRun {
 		});
 	}
 
+	/**
+	 * Lets the game run for the given time, with the video view served as a window serves it;
+	 * while a video shows, the main looper's clock moves on as a device's would, so the video
+	 * reaches its end.
+	 */
 	public void idle(long millis) {
-		shadowOf(Looper.getMainLooper()).idle();
+		if (serveVideoView()) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+		} else {
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		try {
 			Thread.sleep(millis);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
-		}
-	}
-
-	/**
-	 * Moves the main looper's clock on by the given time and runs what falls due, as the device's
-	 * clock would: a video clip (100 ms to the media player) reaches its end this way.
-	 */
-	public void advanceClock(long millis) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-	}
-
-	/**
-	 * Plays the video the game has put on screen to its end, as a device's surface would: the
-	 * surface arrives (playback starts), the clip runs out, and the surface goes with the hidden
-	 * view. Robolectric's surfaces send none of these on their own.
-	 */
-	public void playVideoToEnd() {
-		final MoviePlayerView view = (MoviePlayerView) activity.getVideoSurfaceView();
-		waitFor("the video view", 10, () -> view.getVisibility() == View.VISIBLE && !view.isIgnoreSurface());
-		final ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
-		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-			callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
-		}
-		advanceClock(200);
-		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-			callback.surfaceDestroyed(holder);
 		}
 	}
 
@@ -187,9 +169,9 @@ public final class GameRun {
 	/**
 	 * Does for the game's video view what Android's window does and Robolectric does not: gives
 	 * the view a surface (its holder's callbacks) once it shows and takes it back once it hides.
-	 * Lets the main looper's clock run a frame, so a playing video reaches its end.
+	 * Answers whether it shows.
 	 */
-	public void serveVideoView() {
+	private boolean serveVideoView() {
 		final SurfaceView view = (SurfaceView) activity.getVideoSurfaceView();
 		final boolean shown = view.getVisibility() == View.VISIBLE;
 		if (shown != myIsVideoSurfaceGiven) {
@@ -204,7 +186,7 @@ public final class GameRun {
 				}
 			}
 		}
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+		return shown;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package platforms.Android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -14,21 +15,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import LorlaTro.tools.Variables;
+
 /**
- * The start: SolonGame_2 built as Android builds it runs the game from the loading room on, and
- * its view shows the game's picture.
+ * The start: SolonGame_2 built as Android builds it runs the game from the loading room through
+ * the splash, which marks the new launch that the menu counts, and its view shows the game's
+ * picture.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class GameStartTest {
 
 	@Test
-	public void runsFromTheLoadingRoomAndShowsThePicture() {
+	public void runsThroughTheSplashToTheMenuAndShowsThePicture() {
 		final AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> failure.compareAndSet(null, e));
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 20);
 		run.idle(2000);
+		assertEquals(2880, Variables.global_intCloud[220]);
 		if (failure.get() != null) {
 			throw new AssertionError("the game thread died", failure.get());
 		}

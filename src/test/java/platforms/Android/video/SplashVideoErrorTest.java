@@ -7,7 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import LorlaTro.BasicCanvas;
 import platforms.Android.GameRun;
 
 /**
@@ -20,18 +19,13 @@ public class SplashVideoErrorTest {
 	@Test
 	public void splashGoesOnWhenItsVideosFail() {
 		final GameRun run = GameRun.start();
-		run.waitForRoom(2, 20);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> {
-			final ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(1000, 0);
-			clip.scheduleErrorAtOffset(50, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+			final ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(3000, 0);
+			clip.scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
 			return clip;
 		});
-		run.onGameThread(() -> BasicCanvas.Canvas.setNextLevel(1, false, false));
 		run.waitForRoom(1, 10);
-		run.waitFor("the menu after the videos", 20, () -> {
-			run.serveVideoView();
-			return run.room() == 2;
-		});
+		run.waitForRoom(2, 20);
 		run.finish();
 	}
 }
