@@ -3392,6 +3392,8 @@ public final class CustomEventHandler {
 		self.NumProp[19] = 8640000 + Variables.global_intCloud[2] * 60;
 		self.NumProp[20] = 0;
 		self.NumProp[21] = 2880000;
+		// The obstacle spawner that the pieces below configure for the stage.
+		self.InstProp[1].addSprite(createCanvasChild(265, 0, 0, 0));
 		SubFunctions_2.__partialMethod15();
 		SubFunctions_2.__partialMethod16();
 		SubFunctions_2.__partialMethod17();
