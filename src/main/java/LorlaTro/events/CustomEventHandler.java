@@ -6943,41 +6943,42 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Adds one plank to the window; the three kinds only differ in the plank's look.
+	 * Adds one plank to the window; the three kinds only differ in the plank's look, which the
+	 * callers set.
 	 */
-	private static void addPlank(BasicSprite window, int animation) {
+	private static BasicSprite addPlank(BasicSprite window) {
 		final int index = Defines.unPrecise(window.NumProp[11]);
 		final BasicSprite plank = createChild(504, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), window.NumProp[3] + 2880);
-		if (animation >= 0) {
-			Actions.setAnimationSequence(myManager, plank, animation);
-		}
 		Actions.setPosition(plank, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(plank) / 5760L),
 				(int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L - 2880L * window.NumProp[13] / 5760L * Indicators.getSpriteHeight(plank) / 2880L + (long) index * Indicators.getSpriteHeight(plank)));
 		Actions.setScale(plank, 2880, 288000);
 		Actions.setScaleSpeed(plank, 1440000, 0);
-		Actions.addTimedTask(97, plank, 200, false);
+		Actions.addTimedTask(93, plank, 200, false);
 		window.InstProp[9].addSprite(plank);
 		window.NumProp[11] = window.NumProp[11] + 2880;
+		return plank;
 	}
 
 	public static void _create_plank_for_regular_bg__503(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		addPlank(self, -1);
+		addPlank(self);
 		Variables.firstSprite = savedFirst;
 	}
 
 	public static void _create_plank_for_revive__503(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		addPlank(self, 2);
+		final BasicSprite plank = addPlank(self);
+		Actions.setAnimationSequence(myManager, plank, 2);
 		Variables.firstSprite = savedFirst;
 	}
 
 	public static void _create_plank_for_purchased__503(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		addPlank(self, 3);
+		final BasicSprite plank = addPlank(self);
+		Actions.setAnimationSequence(myManager, plank, 3);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -7113,13 +7114,12 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * A plank reached its width.
+	 * A plank, or one of the leaves that timers 94 and 95 throw, stops growing where it is.
 	 */
 	public static void _stop_growing__504(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		Actions.setScaleSpeed(self, 0, 0);
-		Actions.setScale(self, 288000, 288000);
 		Variables.firstSprite = savedFirst;
 	}
 
