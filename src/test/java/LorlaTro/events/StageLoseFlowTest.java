@@ -46,6 +46,8 @@ public class StageLoseFlowTest {
 		assertEquals("the obstacle's cause of death", cause, Variables.global_intVolatile[4]);
 		assertEquals("the run stops", 0, Variables.global_intVolatile[2]);
 		run.waitFor("revive dialog", 15, () -> Flows.dialog(REVIVE) != null && GameRun.sprite(511) != null);
+		run.idle(500);
+		assertEquals("the window's planks stay", Flows.dialog(REVIVE).NumProp[13] / 2880, GameRun.count(504));
 
 		Variables.global_intCloud[6] = 10 * 2880;
 		final BasicSprite act = GameRun.sprite(ACT_BUTTON);
