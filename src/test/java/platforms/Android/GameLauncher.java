@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start command, with Robolectric as the host: builds SolonGame_2, lets its game thread run
@@ -27,6 +28,8 @@ public class GameLauncher {
 	@Test
 	public void start() throws Exception {
 		final GameRun run = GameRun.start();
+		// Videos as long as a short logo clip, so the splash is on screen for its picture.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
 		final long end = System.currentTimeMillis() + 1000L * Integer.getInteger("launcher.seconds", 8);
 		int room = -1;
 		long enteredAt = 0;
