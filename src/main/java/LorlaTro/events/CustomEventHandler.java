@@ -4598,7 +4598,7 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Stage-start ad (type 614): NumProp[0..2] the video, interstitial and house-ad priorities,
+	 * Stage-start ad (type 614): NumProp[0..2] the house-ad, interstitial and video priorities,
 	 * [4] an interstitial is loaded, [6] the time of day, [9] an ad is on. Its creation sets
 	 * global_intVolatile[388] to 2880, which makes every overlay 23 go at once (LevelInitData);
 	 * it is cleared when no ad is due or the ad is over, or no pause overlay would open its dialog.
