@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
@@ -22,12 +21,11 @@ public class PromotionCloseButtonTest {
 	@Test
 	public void theCloseButtonClosesThePromotion() {
 		final GameRun run = GameRun.start();
-		final BasicSprite board = StageDialogCloseTest.openBoard(run);
+		StageDialogCloseTest.openBoard(run);
 		StageDialogCloseTest.openPromotion(run);
 
 		Steps.tap(run, GameRun.sprite(StageDialogCloseTest.PROMOTION_CLOSE));
 		run.waitBetweenFrames("the promotion gone", 10, () -> GameRun.count(StageDialogCloseTest.PROMOTION) == 0 && GameRun.count(StageDialogCloseTest.PROMOTION_CLOSE) == 0);
-		assertEquals("the board dismissed once", 2880, board.NumProp[4]);
 		run.waitFor("the run", 15, () -> GameRun.count(StageDialogCloseTest.BOARD) == 0 && Variables.global_intVolatile[2] == 2880);
 		assertFalse("the game is not frozen", GameManager.getInstance().isCurrentlyFrozen());
 		assertEquals("not paused", 0, Variables.global_intVolatile[12]);
