@@ -2162,7 +2162,8 @@ public final class CustomEventHandler {
 	private static final int INBOX_ROW_HEIGHT = 172800;
 
 	/**
-	 * Opens the inbox; timer 109 builds its rows and buttons.
+	 * Opens the inbox; timer 109 builds its rows and buttons. While it is open the map's back
+	 * key (volatile[377]) waits, so back closes the inbox alone.
 	 */
 	public static void _open__44(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -2171,6 +2172,7 @@ public final class CustomEventHandler {
 			self.NumProp[2] = 2880;
 			self.NumProp[22] = 0;
 			Actions.setVisibility(self, true);
+			Variables.global_intVolatile[377] = Variables.global_intVolatile[19];
 			Actions.addTimedTask(109, self, 10, false);
 		}
 		Variables.firstSprite = savedFirst;
@@ -2381,6 +2383,7 @@ public final class CustomEventHandler {
 		self.InstProp[24].clear();
 		self.NumProp[2] = 0;
 		Actions.setVisibility(self, false);
+		Variables.global_intVolatile[377] = Variables.global_intVolatile[20];
 		final BasicSprite button = first(478);
 		if (button != null) {
 			setWatched(button, 1, Variables.global_intCloud[245], 22);
