@@ -5825,14 +5825,14 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Pre-stage boosters screen (type 218): NumProp[0] its buttons answer, [1] a purchase is under
-	 * way; InstProp[3] the items, [5] the play button, [7] the equipped ones.
+	 * Pre-stage boosters screen (type 218): NumProp[0] its buttons are blocked (from its creation
+	 * until timer 35, and while a panel over it is up), [1] a purchase is under way; InstProp[3] the items, [5] the play button, [7] the equipped ones.
 	 */
 
 	public static void _block_buttons__218(BasicSprite self, long on, long from_item_buy) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[0] = on == 2880L ? 0 : 2880;
+		self.NumProp[0] = (int) on;
 		self.NumProp[1] = (int) from_item_buy;
 		Variables.firstSprite = savedFirst;
 	}
@@ -5874,8 +5874,8 @@ public final class CustomEventHandler {
 	public static void _on_play__218(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (self.NumProp[0] == 2880) {
-			self.NumProp[0] = 0;
+		if (self.NumProp[0] == 0) {
+			self.NumProp[0] = 2880;
 			soundOnGroup40(SOUND_BUTTON);
 			destroyAll(self.InstProp[3]);
 			destroyAll(self.InstProp[5]);
@@ -6195,10 +6195,14 @@ public final class CustomEventHandler {
 	 * Simple panels that close themselves (types 246, 264 and 278).
 	 */
 
+	/**
+	 * The panel shrinks away; at a tenth of its size condition 74 removes it and unblocks the
+	 * boosters screen 218 under it.
+	 */
 	public static void _close__246(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		destroy(self);
+		Actions.setScaleSpeed(self, -576000, -576000);
 		Variables.firstSprite = savedFirst;
 	}
 

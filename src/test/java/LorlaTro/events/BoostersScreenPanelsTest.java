@@ -1,0 +1,74 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import LorlaTro.LevelInitData;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
+import platforms.Android.GameRun;
+import platforms.base.ResourceManager;
+
+/**
+ * The panels over the pre-stage boosters screen 218 (which a stage opens once a booster is
+ * unlocked): the back key closes the buy confirmation 235 and the panel 278, a tap shrinks the
+ * panel 246 away; each leaves the screen answering, so back then leaves for the map. No code of
+ * the game makes these panels yet, so the test makes each as the game's creation code makes a
+ * sprite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoostersScreenPanelsTest {
+
+	private static final int SCREEN = 218;
+
+	@Test
+	public void panelsCloseAndLeaveTheScreenAnswering() throws Exception {
+		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
+		final GameRun run = GameRun.start();
+		Flows.openMap(run);
+		run.tap(600, 300);
+		run.waitForRoom(4, 15);
+		// The screen answers once its timer 35 has run.
+		run.waitFor("the boosters screen", 10, () -> Steps.first(SCREEN) != null && Steps.first(SCREEN).NumProp[0] == 0);
+
+		for (int type : new int[] { 235, 278 }) {
+			open(run, type);
+			Steps.back(run);
+			run.waitBetweenFrames("panel " + type + " to close on back", 10, () -> Steps.first(type) == null);
+			assertAnswering(run);
+		}
+
+		// A panel over the screen blocks its buttons; a tap, once the panel is full size,
+		// shrinks it away and condition 74 unblocks them.
+		Steps.betweenFrames(run, () -> CustomEventHandler._block_buttons__218(Steps.first(SCREEN), 2880L, 0L));
+		open(run, 246);
+		run.tap(400, 240);
+		run.waitBetweenFrames("panel 246 to shrink away", 10, () -> Steps.first(246) == null);
+		assertAnswering(run);
+
+		Steps.back(run);
+		run.waitFor("back to the map", 15, () -> run.room() != 4);
+		run.finish();
+	}
+
+	private static void open(GameRun run, int type) {
+		Steps.betweenFrames(run, () -> {
+			final BasicSprite panel = LevelInitData.Instance.createAnimatableSprite(type, 200 * 2880, 60 * 2880, Integer.MAX_VALUE, false,
+					ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+			final BasicSprite saved = Variables.firstSprite;
+			Variables.firstSprite = panel;
+			LevelInitData.onNewSprite(panel);
+			Variables.firstSprite = saved;
+		});
+		run.waitBetweenFrames("panel " + type, 10, () -> Steps.first(type) != null);
+	}
+
+	private static void assertAnswering(GameRun run) {
+		run.idle(500);
+		assertEquals("the stage stays", 4, run.room());
+		assertEquals("the screen answers again", 0, Steps.first(SCREEN).NumProp[0]);
+	}
+}
