@@ -2162,7 +2162,8 @@ public final class CustomEventHandler {
 	private static final int INBOX_ROW_HEIGHT = 172800;
 
 	/**
-	 * Opens the inbox; timer 109 builds its rows and buttons.
+	 * Opens the inbox; timer 109 builds its rows and buttons. While it is open the map's back
+	 * key (volatile[377]) waits, so back closes the inbox alone.
 	 */
 	public static void _open__44(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -2171,6 +2172,7 @@ public final class CustomEventHandler {
 			self.NumProp[2] = 2880;
 			self.NumProp[22] = 0;
 			Actions.setVisibility(self, true);
+			Variables.global_intVolatile[377] = Variables.global_intVolatile[19];
 			Actions.addTimedTask(109, self, 10, false);
 		}
 		Variables.firstSprite = savedFirst;
@@ -2381,6 +2383,7 @@ public final class CustomEventHandler {
 		self.InstProp[24].clear();
 		self.NumProp[2] = 0;
 		Actions.setVisibility(self, false);
+		Variables.global_intVolatile[377] = Variables.global_intVolatile[20];
 		final BasicSprite button = first(478);
 		if (button != null) {
 			setWatched(button, 1, Variables.global_intCloud[245], 22);
@@ -5824,14 +5827,14 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Pre-stage boosters screen (type 218): NumProp[0] its buttons answer, [1] a purchase is under
-	 * way; InstProp[3] the items, [5] the play button, [7] the equipped ones.
+	 * Pre-stage boosters screen (type 218): NumProp[0] its buttons are blocked (from its creation
+	 * until timer 35, and while a panel over it is up), [1] a purchase is under way; InstProp[3] the items, [5] the play button, [7] the equipped ones.
 	 */
 
 	public static void _block_buttons__218(BasicSprite self, long on, long from_item_buy) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[0] = on == 2880L ? 0 : 2880;
+		self.NumProp[0] = (int) on;
 		self.NumProp[1] = (int) from_item_buy;
 		Variables.firstSprite = savedFirst;
 	}
@@ -5873,8 +5876,8 @@ public final class CustomEventHandler {
 	public static void _on_play__218(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (self.NumProp[0] == 2880) {
-			self.NumProp[0] = 0;
+		if (self.NumProp[0] == 0) {
+			self.NumProp[0] = 2880;
 			soundOnGroup40(SOUND_BUTTON);
 			destroyAll(self.InstProp[3]);
 			destroyAll(self.InstProp[5]);
@@ -6194,10 +6197,14 @@ public final class CustomEventHandler {
 	 * Simple panels that close themselves (types 246, 264 and 278).
 	 */
 
+	/**
+	 * The panel shrinks away; at a tenth of its size condition 74 removes it and unblocks the
+	 * boosters screen 218 under it.
+	 */
 	public static void _close__246(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		destroy(self);
+		Actions.setScaleSpeed(self, -576000, -576000);
 		Variables.firstSprite = savedFirst;
 	}
 
