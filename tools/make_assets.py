@@ -349,6 +349,10 @@ PARAM_TABLES = {
     144: (57, (120, 80)), 145: (614, (10, 10)), 146: (483, (300, 60)), 147: (214, (10, 10)),
     148: (40, (10, 10)), 164: (139, None)}
 
+# The words of the canvas-only buttons that no code gives a text (their item 0 takes a text colour
+# in LevelInitData): table to a ResourceManager.Strings id, the row's ninth value.
+BUTTON_TEXTS = {143: 499, 144: 500}  # Jump, Slide
+
 ALIGN_LEFT, ALIGN_CENTER, ALIGN_RIGHT = 0, 1, 2  # Font.ALIGN_*
 WHITE = 0xFFFFFFFF
 FADE_BLACK = 0xFF000000  # the fade overlay 47 starts at tint alpha 0 and fades in from there
@@ -511,7 +515,8 @@ def param_table(table):
         back = 0xFF << 24 | r << 16 | g << 8 | b
     half = height * P // 2
     inset = min(4, width // 8) * P
-    return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 1],
+    text = [BUTTON_TEXTS[table]] if table in BUTTON_TEXTS else []
+    return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 1] + text,
             [ALIGN_LEFT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1],
             [ALIGN_RIGHT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1]]
 

@@ -5828,7 +5828,8 @@ public final class CustomEventHandler {
 
 	/*
 	 * Pre-stage boosters screen (type 218): NumProp[0] its buttons are blocked (from its creation
-	 * until timer 35, and while a panel over it is up), [1] a purchase is under way; InstProp[3] the items, [5] the play button, [7] the equipped ones.
+	 * until timer 35, and while a panel over it is up), [1] a purchase is under way; InstProp[3]
+	 * the items, [5] the play button, [7] the equipped ones.
 	 */
 
 	public static void _block_buttons__218(BasicSprite self, long on, long from_item_buy) {

@@ -15,6 +15,8 @@ import com.norrolio.support.MutableString;
 
 import android.graphics.Paint;
 
+import platforms.base.ResourceManager;
+
 /**
  * The canvas items of a sprite: texts and coloured boxes drawn over (or, for a canvas-only sprite,
  * instead of) its animation, each with a row of parameters.
@@ -41,6 +43,11 @@ public class CanvasManager implements IPoolable {
 	public static final int PARAM_COLOR = 6;
 	public static final int PARAM_WORD_WRAP = 7;
 	private static final int PARAM_COUNT = 8;
+	/**
+	 * In a row of initParams only: the text (a ResourceManager.Strings id) that an item whose text
+	 * no code sets starts with.
+	 */
+	private static final int PARAM_TEXT = 8;
 
 	/**
 	 * The first font that draws plain white (fonts 0 and 1 are the menu's); the colour parameter
@@ -103,7 +110,7 @@ public class CanvasManager implements IPoolable {
 
 	/**
 	 * Copies row i into the parameters of item i; a shorter row leaves the later parameters
-	 * as they were.
+	 * as they were, and a longer one gives the item its text (PARAM_TEXT).
 	 */
 	public void initParams(int[][] params) {
 		for (int i = 0; i < params.length; i++) {
@@ -115,6 +122,9 @@ public class CanvasManager implements IPoolable {
 				item.Params = grown;
 			}
 			System.arraycopy(row, 0, item.Params, 0, row.length);
+			if (row.length > PARAM_TEXT) {
+				setText(i, MemorySupport.Strings.get().append(ResourceManager.Strings[row[PARAM_TEXT]]), false);
+			}
 		}
 		itemsChanged();
 	}

@@ -24,9 +24,10 @@ public abstract class ResourceManager {
 
 	/**
 	 * The game's texts by id. 458 to 498 are the engine's menu labels and messages; the game's
-	 * own texts are not in the tree, so each of them is a placeholder naming its id.
+	 * own texts are not in the tree, so each of them is a placeholder naming its id. 499 and 500
+	 * are the words on the stage's Jump and Slide buttons, which the canvas data gives them.
 	 */
-	public static String[] Strings = new String[499];
+	public static String[] Strings = new String[501];
 
 	static {
 		for (int i = 0; i < Strings.length; i++) {
@@ -56,6 +57,8 @@ public abstract class ResourceManager {
 		Strings[493] = "cannot find image";
 		Strings[495] = "Invalid menu item layout";
 		Strings[498] = "Clear state";
+		Strings[499] = "Jump";
+		Strings[500] = "Slide";
 	}
 
 	/**
