@@ -36,6 +36,7 @@ public class GameLauncher {
 		long tappedAt = 0;
 		boolean roomShot = true;
 		boolean mapShot = false;
+		boolean runStarted = false;
 		while (System.currentTimeMillis() < end) {
 			run.idle(16);
 			final long now = System.currentTimeMillis();
@@ -48,8 +49,8 @@ public class GameLauncher {
 				// a second into the room, once its objects have shown
 				write(run, "target/room-" + room + ".png");
 				roomShot = true;
-				if (room == 2 || room == 4) {
-					// as a player: a tap on the menu opens the map, one on the mission board starts the run
+				if (room == 2) {
+					// as a player: a tap on the menu opens the map
 					run.tap(400, 240);
 					tappedAt = now;
 				}
@@ -58,6 +59,10 @@ public class GameLauncher {
 				mapShot = true;
 				// the first stage's node
 				run.tap(600, 300);
+			} else if (room == 4 && !runStarted && now - enteredAt > 4000) {
+				// after the stage's intro video, a tap on the mission board starts the run
+				run.tap(400, 240);
+				runStarted = true;
 			}
 		}
 		write(run, "target/screen.png");
