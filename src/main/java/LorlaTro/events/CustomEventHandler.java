@@ -428,7 +428,7 @@ public final class CustomEventHandler {
 	 * A fixed-point random value in [0, range).
 	 */
 	private static long random(long range) {
-		return (long) Indicators.genRandomPrecision(0, range) + Indicators.getRandomSlotRounded(0);
+		return Indicators.genRandomPrecision(0, range);
 	}
 
 	/*

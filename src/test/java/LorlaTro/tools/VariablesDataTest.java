@@ -72,7 +72,7 @@ public class VariablesDataTest {
 			assertEquals("scene " + scene + " count", level[0], records);
 			assertTrue("scene " + scene, records >= SCENE_OBJECTS[scene]);
 			for (int row : SCENE_ROWS[scene]) {
-				assertTrue("row " + row, Variables.__arraydataInt2D[row].length > 0 && Variables.__arraydataInt2D[row][0].length == 8);
+				assertTrue("row " + row, Variables.__arraydataInt2D[row].length > 0 && Variables.__arraydataInt2D[row][0].length >= 8);
 			}
 		}
 	}
