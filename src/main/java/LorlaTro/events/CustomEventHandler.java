@@ -7034,6 +7034,10 @@ public final class CustomEventHandler {
 			// Timer 101 shows the stars on the level-complete dialog itself.
 			Actions.addTimedTask(101, controller, 600, false);
 		}
+		if (controllerType == 490) {
+			// The map's back key waits while the no-lives dialog is open; its destroy gives it back.
+			Variables.global_intVolatile[377] = Variables.global_intVolatile[19];
+		}
 		final int[] kinds = dialogButtons(type);
 		long x = self.NumProp[4];
 		final long spacing = (Indicators.getCanvasWidth(myCanvas) - 2L * self.NumProp[4]) / (kinds.length + 1);

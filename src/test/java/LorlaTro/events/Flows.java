@@ -81,6 +81,14 @@ final class Flows {
 	}
 
 	/**
+	 * The dialog button (type 505) of the given kind (its NumProp[2]) that the game's logic sees,
+	 * or null.
+	 */
+	static BasicSprite button(int kind) {
+		return ListPeek.first(GameManager.groupsArray[505], button -> GameManager.isVisibleToLogic(button) && button.NumProp[2] == kind);
+	}
+
+	/**
 	 * The next obstacle still ahead of the ninja, or null.
 	 */
 	static BasicSprite obstacleAhead(BasicSprite ninja) {

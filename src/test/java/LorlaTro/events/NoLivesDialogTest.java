@@ -1,6 +1,7 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
@@ -16,7 +18,9 @@ import platforms.Android.GameRun;
 /**
  * G2 without lives: the recharge countdown of the last life spent runs on (the lives manager
  * 25 and _compute_time_between_dates_in_seconds__26 give no life before its time), and a stage
- * node opens the no-lives dialog 490 instead of the stage.
+ * node opens the no-lives dialog 490 instead of the stage. Its no button and the back key each
+ * close it (no_TRGR of 490) and leave the map; while it is open the map's back key waits
+ * (volatile[377]), and once it is gone back leads to the menu again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +35,7 @@ public class NoLivesDialogTest {
 				"DB_seconds", Indicators.getCalendarSecond(), "DB_day", Indicators.getCalendarDayOfMonth(),
 				"DB_month", Indicators.getCalendarMonth());
 		final GameRun run = GameRun.start();
-		Flows.openMap(run);
+		final BasicSprite map = Flows.openMap(run);
 		assertEquals("no life comes back before its time", 0, Variables.global_intCloud[237]);
 
 		run.tap(600, 300);
@@ -39,6 +43,29 @@ public class NoLivesDialogTest {
 		run.idle(500);
 		assertEquals("the map stays", 2, run.room());
 		assertEquals(0, Variables.global_intCloud[237]);
+
+		Steps.tap(run, noButton(run));
+		assertClosedOnTheMap(run, map);
+
+		run.tap(600, 300);
+		noButton(run);
+		Steps.back(run);
+		assertClosedOnTheMap(run, map);
+		Steps.back(run);
+		run.waitFor("the map's back key to lead to the menu again", 10, () -> GameRun.sprite(Flows.MAP) == null && Variables.global_intPersistent[8] == 0);
 		run.finish();
+	}
+
+	private static BasicSprite noButton(GameRun run) {
+		run.waitFor("the dialog's no button in place", 10, () -> Flows.button(17280) != null && Flows.button(17280).myPhysicalSprite.XScaleSpeed == 0
+				&& Flows.button(17280).myPhysicalSprite.VelocityX == 0);
+		return Flows.button(17280);
+	}
+
+	private static void assertClosedOnTheMap(GameRun run, BasicSprite map) {
+		run.waitBetweenFrames("the dialog and its buttons gone", 10, () -> GameRun.count(490) == 0 && GameRun.count(503) == 0 && GameRun.count(505) == 0);
+		run.idle(500);
+		assertEquals("no stage starts, the map's room stays", 2, run.room());
+		assertSame("the map stays", map, GameRun.sprite(Flows.MAP));
 	}
 }
