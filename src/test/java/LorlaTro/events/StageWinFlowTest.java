@@ -16,7 +16,8 @@ import platforms.Android.GameRun;
 /**
  * G4: the player jumps each obstacle the stage sends; once the stage's pieces have passed the
  * ninja flies off to the right (condition 122) and condition 114 completes the stage
- * (_on_level_complete__78): the result is stored and dialog 518 throws its stars.
+ * (_on_level_complete__78): the result is stored and dialog 518 throws its stars. Its play button
+ * (_go_to_next_lvl__80) takes the dialog away and starts stage 2 for a life.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -47,6 +48,17 @@ public class StageWinFlowTest {
 		final BasicSprite stars = GameRun.sprite(518);
 		run.waitFor("the stars thrown", 10, () -> stars.NumProp[11] > stars.NumProp[1]);
 		assertEquals(stars.NumProp[1], stars.NumProp[0]);
+
+		// Play leads on to stage 2, for one of the lives.
+		final int lives = Variables.global_intCloud[237];
+		final BasicSprite play = Flows.button(0);
+		run.waitFor("the play button in place", 5, () -> play.myPhysicalSprite.XScaleSpeed == 0 && play.myPhysicalSprite.VelocityX == 0);
+		Steps.tap(run, play);
+		run.waitBetweenFrames("the dialog gone and stage 2's mission board", 20, () -> GameRun.count(518) == 0 && GameRun.count(503) == 0
+				&& GameRun.count(505) == 0 && GameRun.sprite(424) != null && GameRun.sprite(424).NumProp[3] == 2880);
+		assertEquals("the stage room", 4, run.room());
+		assertEquals("stage 2 is played", 5760, Variables.global_intCloud[2]);
+		assertEquals("for a life", lives - 2880, Variables.global_intCloud[237]);
 		run.finish();
 	}
 }
