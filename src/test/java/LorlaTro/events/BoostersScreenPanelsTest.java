@@ -32,21 +32,21 @@ public class BoostersScreenPanelsTest {
 		run.tap(600, 300);
 		run.waitForRoom(4, 15);
 		// The screen answers once its timer 35 has run.
-		run.waitFor("the boosters screen", 10, () -> Steps.first(SCREEN) != null && Steps.first(SCREEN).NumProp[0] == 0);
+		run.waitFor("the boosters screen", 10, () -> GameRun.sprite(SCREEN) != null && GameRun.sprite(SCREEN).NumProp[0] == 0);
 
 		for (int type : new int[] { 235, 278 }) {
 			open(run, type);
 			Steps.back(run);
-			run.waitBetweenFrames("panel " + type + " to close on back", 10, () -> Steps.first(type) == null);
+			run.waitBetweenFrames("panel " + type + " to close on back", 10, () -> GameRun.sprite(type) == null);
 			assertAnswering(run);
 		}
 
 		// A panel over the screen blocks its buttons; a tap, once the panel is full size,
 		// shrinks it away and condition 74 unblocks them.
-		Steps.betweenFrames(run, () -> CustomEventHandler._block_buttons__218(Steps.first(SCREEN), 2880L, 0L));
+		run.onGameThread(() -> CustomEventHandler._block_buttons__218(GameRun.sprite(SCREEN), 2880L, 0L));
 		open(run, 246);
 		run.tap(400, 240);
-		run.waitBetweenFrames("panel 246 to shrink away", 10, () -> Steps.first(246) == null);
+		run.waitBetweenFrames("panel 246 to shrink away", 10, () -> GameRun.sprite(246) == null);
 		assertAnswering(run);
 
 		Steps.back(run);
@@ -55,7 +55,7 @@ public class BoostersScreenPanelsTest {
 	}
 
 	private static void open(GameRun run, int type) {
-		Steps.betweenFrames(run, () -> {
+		run.onGameThread(() -> {
 			final BasicSprite panel = LevelInitData.Instance.createAnimatableSprite(type, 200 * 2880, 60 * 2880, Integer.MAX_VALUE, false,
 					ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
 			final BasicSprite saved = Variables.firstSprite;
@@ -63,12 +63,12 @@ public class BoostersScreenPanelsTest {
 			LevelInitData.onNewSprite(panel);
 			Variables.firstSprite = saved;
 		});
-		run.waitBetweenFrames("panel " + type, 10, () -> Steps.first(type) != null);
+		run.waitBetweenFrames("panel " + type, 10, () -> GameRun.sprite(type) != null);
 	}
 
 	private static void assertAnswering(GameRun run) {
 		run.idle(500);
 		assertEquals("the stage stays", 4, run.room());
-		assertEquals("the screen answers again", 0, Steps.first(SCREEN).NumProp[0]);
+		assertEquals("the screen answers again", 0, GameRun.sprite(SCREEN).NumProp[0]);
 	}
 }

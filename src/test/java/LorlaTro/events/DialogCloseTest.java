@@ -32,21 +32,21 @@ public class DialogCloseTest {
 		final BasicSprite map = Flows.openMap(run);
 
 		openInbox(run);
-		Steps.tap(run, Steps.first(INBOX_CLOSE));
-		run.waitBetweenFrames("the inbox to close", 10, () -> Steps.first(INBOX_ROW) == null && Steps.first(INBOX_CLOSE) == null);
+		Steps.tap(run, GameRun.sprite(INBOX_CLOSE));
+		run.waitBetweenFrames("the inbox to close", 10, () -> GameRun.sprite(INBOX_ROW) == null && GameRun.sprite(INBOX_CLOSE) == null);
 		assertClosed(run, map);
 
 		openInbox(run);
 		Steps.back(run);
-		run.waitBetweenFrames("the inbox to close on back", 10, () -> Steps.first(INBOX_ROW) == null && Steps.first(INBOX_CLOSE) == null);
+		run.waitBetweenFrames("the inbox to close on back", 10, () -> GameRun.sprite(INBOX_ROW) == null && GameRun.sprite(INBOX_CLOSE) == null);
 		assertClosed(run, map);
 		run.finish();
 	}
 
 	private static void openInbox(GameRun run) {
-		Steps.betweenFrames(run, () -> CustomEventHandler._open__44(GameRun.sprite(INBOX)));
-		run.waitBetweenFrames("the inbox's rows and close button", 10, () -> GameRun.count(INBOX_ROW) == 2 && Steps.first(INBOX_CLOSE) != null
-				&& Steps.first(INBOX_CLOSE).TintAlpha == 734400);
+		run.onGameThread(() -> CustomEventHandler._open__44(GameRun.sprite(INBOX)));
+		run.waitBetweenFrames("the inbox's rows and close button", 10, () -> GameRun.count(INBOX_ROW) == 2 && GameRun.sprite(INBOX_CLOSE) != null
+				&& GameRun.sprite(INBOX_CLOSE).TintAlpha == 734400);
 	}
 
 	private static void assertClosed(GameRun run, BasicSprite map) {

@@ -31,9 +31,9 @@ public class PauseMenuTest {
 	public void shopClosesBackToPauseAndMenuLeavesTheStage() {
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 30);
-		run.waitFor("the menu", 20, () -> Steps.first(31) == null && Steps.first(148) != null && Steps.first(148).NumProp[0] == 2880);
+		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
 		// The map's stage node asks for the stage this way when the player has lives.
-		Steps.betweenFrames(run, () -> {
+		run.onGameThread(() -> {
 			Variables.global_intCloud[237] = 5 * 2880;
 			Variables.global_intCloud[2] = 2880;
 			Variables.global_intVolatile[50] = 5760;
@@ -41,19 +41,19 @@ public class PauseMenuTest {
 		});
 		run.waitForRoom(4, 15);
 		Flows.startRun(run);
-		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && Steps.first(61) != null && Steps.first(61).NumProp[0] == 2880);
-		Steps.tap(run, Steps.first(61));
+		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
+		Steps.tap(run, GameRun.sprite(61));
 		run.waitFor("the pause dialog's shop button", 10, () -> button(BUTTON_SHOP) != null);
 
 		Steps.tap(run, button(BUTTON_SHOP));
-		run.waitFor("the shop", 10, () -> Steps.first(398) != null);
+		run.waitFor("the shop", 10, () -> GameRun.sprite(398) != null);
 		assertEquals("one shop", 1, count(398));
 		Steps.back(run);
-		run.waitFor("the pause dialog again", 10, () -> Steps.first(398) == null && Steps.first(240) == null && Steps.first(508) != null);
+		run.waitFor("the pause dialog again", 10, () -> GameRun.sprite(398) == null && GameRun.sprite(240) == null && GameRun.sprite(508) != null);
 		assertEquals("one pause dialog", 1, count(508));
 
 		Steps.tap(run, button(BUTTON_MENU));
-		run.waitFor("the confirm dialog's yes", 10, () -> Steps.first(506) != null && button(BUTTON_YES) != null);
+		run.waitFor("the confirm dialog's yes", 10, () -> GameRun.sprite(506) != null && button(BUTTON_YES) != null);
 		Steps.tap(run, button(BUTTON_YES));
 		run.waitForRoom(2, 15);
 		// Room 2 opens at the map this time (persistent[8]), and the map stays.

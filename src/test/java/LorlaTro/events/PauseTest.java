@@ -28,9 +28,9 @@ public class PauseTest {
 	public void pauseOpensTheDialogAndPlayResumes() {
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 30);
-		run.waitFor("the menu", 20, () -> Steps.first(31) == null && Steps.first(148) != null && Steps.first(148).NumProp[0] == 2880);
+		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
 		// The map's stage node asks for the stage this way when the player has lives.
-		Steps.betweenFrames(run, () -> {
+		run.onGameThread(() -> {
 			Variables.global_intCloud[237] = 5 * 2880;
 			Variables.global_intCloud[2] = 2880;
 			Variables.global_intVolatile[50] = 5760;
@@ -38,38 +38,26 @@ public class PauseTest {
 		});
 		run.waitForRoom(4, 15);
 		Flows.startRun(run);
-		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && Steps.first(61) != null && Steps.first(61).NumProp[0] == 2880);
+		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
 
-		Steps.tap(run, Steps.first(61));
-		run.waitFor("the pause dialog", 10, () -> Steps.first(508) != null);
+		Steps.tap(run, GameRun.sprite(61));
+		run.waitFor("the pause dialog", 10, () -> GameRun.sprite(508) != null);
 		assertEquals(2880, Variables.global_intVolatile[12]);
 		assertTrue("the ninja stands still", ninja().isFrozen());
 		Steps.back(run);
-		run.waitFor("the stage to go on", 10, () -> Steps.first(508) == null && Variables.global_intVolatile[12] == 0 && !ninja().isFrozen());
+		run.waitFor("the stage to go on", 10, () -> GameRun.sprite(508) == null && Variables.global_intVolatile[12] == 0 && !ninja().isFrozen());
 
 		run.controller.pause();
 		run.controller.resume();
-		run.waitFor("the pause dialog and its play button", 10, () -> Steps.first(508) != null && playButton() != null);
+		run.waitFor("the pause dialog and its play button", 10, () -> GameRun.sprite(508) != null && Flows.button(BUTTON_PLAY) != null);
 		assertEquals(2880, Variables.global_intVolatile[12]);
-		Steps.tap(run, playButton());
-		run.waitFor("the stage to go on", 10, () -> Steps.first(508) == null && Variables.global_intVolatile[12] == 0 && !ninja().isFrozen());
+		Steps.tap(run, Flows.button(BUTTON_PLAY));
+		run.waitFor("the stage to go on", 10, () -> GameRun.sprite(508) == null && Variables.global_intVolatile[12] == 0 && !ninja().isFrozen());
 		run.finish();
 	}
 
 	private static BasicSprite ninja() {
 		final BasicSpriteLinkIterator it = GameManager.groupsArray[4].linkIterator();
 		return it.hasNext() ? it.next() : null;
-	}
-
-	private static BasicSprite playButton() {
-		final BasicSpriteLinkIterator it = GameManager.groupsArray[505].linkIterator();
-		BasicSprite found = null;
-		while (it.hasNext()) {
-			final BasicSprite button = it.next();
-			if (GameManager.isVisibleToLogic(button) && button.NumProp[2] == BUTTON_PLAY) {
-				found = button;
-			}
-		}
-		return found;
 	}
 }

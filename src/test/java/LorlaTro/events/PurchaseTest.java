@@ -57,10 +57,10 @@ public class PurchaseTest {
 		field.setAccessible(true);
 		field.set(Platform.getFactory(), billing);
 		run.waitForRoom(2, 30);
-		run.waitFor("the menu", 20, () -> Steps.first(31) == null && Steps.first(148) != null && Steps.first(148).NumProp[0] == 2880);
+		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
 
 		// The shop's "get bucks" button opens the bucks shop this way.
-		Steps.betweenFrames(run, () -> {
+		run.onGameThread(() -> {
 			final BasicSprite shop = LevelInitData.Instance.createAnimatableSprite(247, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false,
 					platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[247], true);
 			final BasicSprite savedFirst = Variables.firstSprite;
@@ -74,7 +74,7 @@ public class PurchaseTest {
 		final int purchases = Variables.global_intCloud[217];
 
 		Steps.tap(run, product(Variables.global_intVolatile[61]));
-		run.waitFor("the purchase to end", 10, () -> Steps.first(395) == null && Steps.first(214) == null && billing.requests.size() == 1);
+		run.waitFor("the purchase to end", 10, () -> GameRun.sprite(395) == null && GameRun.sprite(214) == null && billing.requests.size() == 1);
 		assertEquals("30bucks", billing.requests.get(0));
 		assertEquals(purchases + 2880, Variables.global_intCloud[217]);
 		assertEquals("no bucks for a cancelled purchase", bucks, Variables.global_intCloud[6]);
@@ -86,8 +86,8 @@ public class PurchaseTest {
 		assertEquals("100bucks", billing.requests.get(1));
 
 		Steps.back(run);
-		run.waitFor("the shop to close", 10, () -> Steps.first(247) == null && Steps.first(557) == null);
-		assertNull(Steps.first(395));
+		run.waitFor("the shop to close", 10, () -> GameRun.sprite(247) == null && GameRun.sprite(557) == null);
+		assertNull(GameRun.sprite(395));
 		run.finish();
 	}
 

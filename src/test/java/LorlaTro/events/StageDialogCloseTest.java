@@ -68,7 +68,7 @@ public class StageDialogCloseTest {
 	 * makes one); its condition 9 gives it the close button 610.
 	 */
 	static BasicSprite openPromotion(GameRun run) {
-		Steps.betweenFrames(run, () -> LevelInitData.onNewSprite(LevelInitData.Instance.createAnimatableSprite(PROMOTION, Indicators.getScreenPositionX(),
+		run.onGameThread(() -> LevelInitData.onNewSprite(LevelInitData.Instance.createAnimatableSprite(PROMOTION, Indicators.getScreenPositionX(),
 				Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[PROMOTION], true)));
 		run.waitBetweenFrames("the promotion's close button", 10, () -> GameRun.count(PROMOTION) == 1 && GameRun.count(PROMOTION_CLOSE) == 1);
 		return GameRun.sprite(PROMOTION);

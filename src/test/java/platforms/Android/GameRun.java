@@ -19,7 +19,6 @@ import java.util.function.BooleanSupplier;
 import com.norrolio.platform.Platform;
 import com.norrolio.platform.PlatformFactory;
 import com.norrolio.platform.PlatformPlayscape;
-import com.norrolio.runtime.BasicSpriteLinkIterator;
 import com.norrolio.runtime.ListPeek;
 import com.norrolio.runtime.StringIntMap;
 import com.norrolio.support.MemorySupport;
@@ -242,20 +241,6 @@ public final class GameRun {
 			table.put(nameValuePairs[i] + "@1", (Integer) nameValuePairs[i + 1]);
 		}
 		Platform.getFactory().getStorage().setProperty(PlatformPlayscape.CLOUD_VARIABLES_KEY, Variables.serializeSimpleTable(table));
-	}
-
-	/**
-	 * The first sprite of the group that is alive for the game's logic, or null.
-	 */
-	public static BasicSprite first(int group) {
-		final BasicSpriteLinkIterator it = GameManager.groupsArray[group].linkIterator();
-		while (it.hasNext()) {
-			final BasicSprite sprite = it.next();
-			if (GameManager.isVisibleToLogic(sprite, false)) {
-				return sprite;
-			}
-		}
-		return null;
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class SocialLoginTest {
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 20);
 		run.waitFor("the cancelled sign-in on the Facebook manager", 20, () -> {
-			final BasicSprite manager = GameRun.first(41);
+			final BasicSprite manager = GameRun.sprite(41);
 			return manager != null && manager.TintRed == RED && manager.TintGreen == 0;
 		});
 		assertEquals(0, Indicators.isSocialNetworkLoggedIn(1));

@@ -25,7 +25,7 @@ public class VersionTest {
 		run.waitFor("the menu's version check", 10, () -> Variables.global_intCloud[204] == 2880);
 		assertEquals(2880, Indicators.isLatestVersion());
 		assertEquals(0, Variables.global_intVolatile[385]);
-		assertNull(GameRun.first(567));
+		assertNull(GameRun.sprite(567));
 		run.finish();
 	}
 }
