@@ -1,10 +1,10 @@
 package LorlaTro.events;
 
+import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
-import com.norrolio.platform.Platform;
 import com.norrolio.runtime.ListPeek;
 
 import platforms.Android.GameRun;
@@ -62,6 +62,24 @@ final class Flows {
 		run.tap(600, 300);
 		run.waitForRoom(4, 15);
 		startRun(run);
+	}
+
+	/**
+	 * From the start to stage one running, asked for from the menu as the map's stage node asks
+	 * for it when the player has lives.
+	 */
+	static void runStageFromMenu(GameRun run) {
+		run.waitForRoom(2, 30);
+		run.waitFor("the menu", 20, () -> GameRun.sprite(MAP) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
+		run.onGameThread(() -> {
+			Variables.global_intCloud[237] = 5 * 2880;
+			Variables.global_intCloud[2] = 2880;
+			Variables.global_intVolatile[50] = 5760;
+			BasicCanvas.Canvas.setNextLevel(4);
+		});
+		run.waitForRoom(4, 15);
+		startRun(run);
+		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
 	}
 
 	/**

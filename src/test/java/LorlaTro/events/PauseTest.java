@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
@@ -27,18 +26,7 @@ public class PauseTest {
 	@Test
 	public void pauseOpensTheDialogAndPlayResumes() {
 		final GameRun run = GameRun.start();
-		run.waitForRoom(2, 30);
-		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
-		// The map's stage node asks for the stage this way when the player has lives.
-		run.onGameThread(() -> {
-			Variables.global_intCloud[237] = 5 * 2880;
-			Variables.global_intCloud[2] = 2880;
-			Variables.global_intVolatile[50] = 5760;
-			BasicCanvas.Canvas.setNextLevel(4);
-		});
-		run.waitForRoom(4, 15);
-		Flows.startRun(run);
-		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
+		Flows.runStageFromMenu(run);
 
 		Steps.tap(run, GameRun.sprite(61));
 		run.waitFor("the pause dialog", 10, () -> GameRun.sprite(508) != null);
