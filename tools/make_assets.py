@@ -106,11 +106,16 @@ CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
 # _InitAndPlace__33. The tiles 32 and 35 lay over them (412, 37, 411; 479, 39, 480) and the
 # corner marks 34 and 36 (the drags and flings measure the map's extent by their places) must
 # move and zoom with them, as no other code moves them.
+# Group 90 holds a leader's followers in InstProp[104] (its destroy case and _upd_pos__90 walk
+# them) and a follower's leader in InstProp[102]: the main menu 132, whose start
+# (SubFunctions_1.__partialMethod3) hangs the shop button 563 and the bucks counter 231 on it
+# and links both ways; the group 99 members (221, 222, 231), whose position and speed triggers
+# walk InstProp[104]; and the booster item 223, whose is_active handler tints its InstProp[104].
 # The ninja's feet sensor 135 keeps its owners in InstProp[5] (the collisions of 135
 # walk them), which the sensor group 97 declares. The ground hazard 116, which the obstacle
 # generator builds for a log, is a deadly obstacle of group 79 (its hit, 86 x 79, kills).
 PARENTS = {46: [45], 52: [580, 581], 79: [116], 83: [226, 234, 236, 237, 238, 249, 279, 476],
-           89: [208, 215, 216, 217], 94: [240], 95: [274], 97: [135], 98: [300, 308, 446],
+           89: [208, 215, 216, 217], 90: [99, 132, 223, 563], 94: [240], 95: [274], 97: [135], 98: [300, 308, 446],
            99: [221, 222, 231], 397: [396], 426: [425],
            430: [429, 490, 498, 506, 508, 511, 518, 540, 546, 547, 548, 554, 561, 567, 571, 583,
                  592],
