@@ -3320,8 +3320,10 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The pre-stage boosters screen (218) opens when a booster can be bought or equipped;
-	 * otherwise the mission dialog leads into the run.
+	 * The pre-stage boosters screen (218) opens when a booster can be bought or equipped, with an
+	 * item (223) per booster kind, its equip button (226) at NumProp[14]/[15] and, by condition
+	 * 85 (NumProp[12] and [13] set), its play button; otherwise the mission dialog leads into the
+	 * run.
 	 */
 	public static void _create_boosters_dialog_if_needed__80(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -3333,7 +3335,21 @@ public final class CustomEventHandler {
 			}
 		}
 		if (anyUnlocked && Variables.global_intVolatile[33] == 0) {
-			openScreen(218);
+			final BasicSprite screen = openScreen(218);
+			final int[] kinds = { 120, 121, 57, 58, 127, 126, 124, 125 };
+			for (int i = 0; i < 8; i++) {
+				final BasicSprite item = createChild(223, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+				Actions.setPosition(item, (50 + 100 * i) * 2880, 720000);
+				item.NumProp[0] = i * 2880;
+				setWatched(item, 1, Variables.global_intVolatile[kinds[i]], 66);
+				screen.InstProp[3].addSprite(item);
+			}
+			final BasicSprite equip = createChild(226, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+			Actions.setPosition(equip, screen.NumProp[14], screen.NumProp[15]);
+			_RegisterItem__226(equip);
+			screen.InstProp[3].addSprite(equip);
+			screen.NumProp[12] = 2880;
+			screen.NumProp[13] = 2880;
 		} else {
 			final BasicSprite state = first(78);
 			if (state != null) {
@@ -5924,33 +5940,16 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Shop tabs: boosters (221) and bucks (222).
+	 * Shop tabs: boosters (221, its header on the left) and bucks (222, on the right), both at
+	 * rest at 221's NumProp[1]/[2] and 222's [2]/[3]. The tab of the header tapped last is the one
+	 * open. A switch slides the other tab out to the left (NumProp[4]); conditions 82/84 send it
+	 * back behind and 81/83 stop it at rest, where its header answers the next tap.
 	 */
 	public static void _switch_tab__221(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[0] = 2880;
-		final BasicSprite other = first(222);
-		if (other != null) {
-			other.NumProp[0] = 0;
-		}
-		final BasicSprite shop = first(398);
-		if (shop != null) {
-			shop.NumProp[2] = 0;
-			setVisibleAll(shop.InstProp[6], true);
-			setVisibleAll(shop.InstProp[8], false);
-		}
-		Variables.firstSprite = savedFirst;
-	}
-
-	public static void _switch_tab__222(BasicSprite self) {
-		final BasicSprite savedFirst = Variables.firstSprite;
-		Variables.firstSprite = self;
-		self.NumProp[0] = 2880;
-		final BasicSprite other = first(221);
-		if (other != null) {
-			other.NumProp[0] = 0;
-		}
+		self.NumProp[4] = 2880;
+		Actions.setVelocityX(self, -2880000);
 		final BasicSprite shop = first(398);
 		if (shop != null) {
 			shop.NumProp[2] = 2880;
@@ -5960,15 +5959,29 @@ public final class CustomEventHandler {
 		Variables.firstSprite = savedFirst;
 	}
 
+	public static void _switch_tab__222(BasicSprite self) {
+		final BasicSprite savedFirst = Variables.firstSprite;
+		Variables.firstSprite = self;
+		self.NumProp[4] = 2880;
+		Actions.setVelocityX(self, -2880000);
+		final BasicSprite shop = first(398);
+		if (shop != null) {
+			shop.NumProp[2] = 0;
+			setVisibleAll(shop.InstProp[6], true);
+			setVisibleAll(shop.InstProp[8], false);
+		}
+		Variables.firstSprite = savedFirst;
+	}
+
 	/*
-	 * Booster item of the pre-stage screen (type 223): NumProp[0] its kind (change event 66),
-	 * [1] the count shown, [5] it is equipped, [8] it is active (change event 65).
+	 * Booster item of the pre-stage screen (type 223): NumProp[0] its kind's index (the stock
+	 * cloud[123 + index]), [1] its kind (change event 66, which shows its look and count), [5] it
+	 * is equipped, [8] it is active (change event 65).
 	 */
 
 	public static void _dsp_value__223(BasicSprite self, int n) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[1] = n;
 		setNumber(self, 0, n);
 		setWatched(self, 8, n > 0 ? 2880 : 0, 65);
 		Variables.firstSprite = savedFirst;
@@ -6591,14 +6604,19 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Shop row (type 397): NumProp[0] the item kind, [3] it is highlighted (change event 45);
-	 * InstProp[2] its parts.
+	 * Shop row (group 397, made as its type 396): NumProp[0] the item kind, a booster's index or a
+	 * store product (global_intVolatile[61..64], [143] no ads), [3] it is highlighted (change
+	 * event 45); InstProp[2] its parts.
 	 */
 
 	public static void _act__397(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		buyBooster(Defines.unPrecise(self.NumProp[0]));
+		if (self.NumProp[0] >= Variables.global_intVolatile[61]) {
+			customEventArgs.put("type", self.NumProp[0]);
+			_act__395(createCanvasChild(395, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE), self.NumProp[0]);
+		}
 		final BasicSprite detail = first(406);
 		if (detail != null) {
 			customEventArgs.put("type", self.NumProp[0]);
@@ -6639,8 +6657,9 @@ public final class CustomEventHandler {
 	/*
 	 * Booster shop (type 398): NumProp[2] the bucks tab is open, [3]/[4] the top and bottom of
 	 * the list area, [22] the touch start, [24] the last touch, [29] the scroll state (0 free,
-	 * 2880/-2880 back to the top/bottom); InstProp[1] its close button (type 240), [6] the booster
-	 * rows, [8] the bucks rows, [36] the first row.
+	 * 2880/-2880 back to the top/bottom); InstProp[1] its close button (type 240) and tabs (221,
+	 * 222), [6] the booster rows, [8] the store's rows (bucks and no ads), [36] the first row; the
+	 * rows are shop rows 396.
 	 */
 
 	public static void _init__398(BasicSprite self, long in_main_menu, long in_level_selection, int src) {
@@ -6656,7 +6675,7 @@ public final class CustomEventHandler {
 		self.InstProp[36].clear();
 		long y = self.NumProp[3];
 		for (int i = 0; i < 8; i++) {
-			final BasicSprite row = createCanvasChild(397, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+			final BasicSprite row = createChild(396, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 			row.NumProp[0] = i * 2880;
 			Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(row) / 5760L), (int) y);
 			self.InstProp[6].addSprite(row);
@@ -6665,9 +6684,31 @@ public final class CustomEventHandler {
 			}
 			y += Indicators.getSpriteHeight(row) + 14400L;
 		}
+		destroyAll(self.InstProp[8]);
+		self.InstProp[8].clear();
+		y = self.NumProp[3];
+		for (int kind : new int[] { 143, 61, 62, 63, 64 }) {
+			final BasicSprite row = createChild(396, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+			row.NumProp[0] = Variables.global_intVolatile[kind];
+			Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(row) / 5760L), (int) y);
+			Actions.setVisibility(row, false);
+			self.InstProp[8].addSprite(row);
+			y += Indicators.getSpriteHeight(row) + 14400L;
+		}
 		self.NumProp[4] = Indicators.getCanvasHeight(myCanvas) - 86400;
 		destroyAll(self.InstProp[1]);
 		self.InstProp[1].clear();
+		final BasicSprite boosters = createChild(221, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE - 576000);
+		final BasicSprite bucks = createChild(222, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE - 576000);
+		boosters.NumProp[1] = bucks.NumProp[2] = (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(bucks) / 5760L);
+		boosters.NumProp[2] = bucks.NumProp[3] = 172800;
+		// The tabs slide by conditions 81 to 84 only; group 99's elastic return to NumProp[119]/[120]
+		// would turn them back before they are out.
+		boosters.NumProp[118] = bucks.NumProp[118] = 0;
+		Actions.setPosition(boosters, boosters.NumProp[1], boosters.NumProp[2]);
+		Actions.setPosition(bucks, bucks.NumProp[2], bucks.NumProp[3]);
+		self.InstProp[1].addSprite(boosters);
+		self.InstProp[1].addSprite(bucks);
 		final BasicSprite close = createChild(240, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		Actions.setPosition(close, (int) (Indicators.getCanvasWidth(myCanvas) - Indicators.getSpriteWidth(close) - 28800L), 28800);
 		self.InstProp[1].addSprite(close);

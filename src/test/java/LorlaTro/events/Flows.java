@@ -92,6 +92,24 @@ final class Flows {
 	}
 
 	/**
+	 * From the start to the shop: the menu's shop button opens it.
+	 */
+	static void openShop(GameRun run) {
+		run.waitForRoom(2, 30);
+		run.waitFor("the menu's shop button", 20, () -> GameRun.sprite(MAP) == null && GameRun.sprite(563) != null && GameRun.sprite(148) != null
+				&& GameRun.sprite(148).NumProp[0] == 2880);
+		Steps.tap(run, GameRun.sprite(563));
+		run.waitFor("the shop", 10, () -> shopRow(0) != null);
+	}
+
+	/**
+	 * The shop row (type 396) of the given kind that shows, or null.
+	 */
+	static BasicSprite shopRow(int kind) {
+		return ListPeek.first(GameManager.groupsArray[396], row -> GameManager.isVisibleToLogic(row) && row.myPhysicalSprite.IsVisible && row.NumProp[0] == kind);
+	}
+
+	/**
 	 * The open message window of the given layout (NumProp[1]), or null.
 	 */
 	static BasicSprite dialog(int layout) {

@@ -12,10 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import LorlaTro.BasicCanvas;
-import LorlaTro.LevelInitData;
 import LorlaTro.events.PurchaseDoneEventHandler.PurchaseResult;
 import LorlaTro.tools.BasicSprite;
-import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 import platforms.Android.AndroidBilling;
 import platforms.Android.GameRun;
@@ -25,7 +23,8 @@ import com.norrolio.platform.PlatformFactory;
 import com.norrolio.runtime.BasicSpriteLinkIterator;
 
 /**
- * Buying bucks in the bucks shop 247: a product button (557) asks the store through
+ * Buying bucks in the bucks shop 247, which a booster row of the shop opens when the bucks are
+ * short: a product button (557) asks the store through
  * _act__395; the store stand-in answers unpaid, and the game's cancelled branch ends the
  * purchase without bucks. A store that is paid (set here, among the tests) deposits them. The
  * back key closes the shop.
@@ -47,28 +46,26 @@ public class PurchaseTest {
 				super.requestPurchase(productId);
 			}
 		}
+
+		/** Puts a new stand-in in the store's place. */
+		static TestBilling install() throws Exception {
+			final TestBilling billing = new TestBilling();
+			final Field field = PlatformFactory.class.getDeclaredField("myBilling");
+			field.setAccessible(true);
+			field.set(Platform.getFactory(), billing);
+			return billing;
+		}
 	}
 
 	@Test
 	public void buyingAsksTheStoreAndItsAnswerEndsThePurchase() throws Exception {
 		final GameRun run = GameRun.start();
-		final TestBilling billing = new TestBilling();
-		final Field field = PlatformFactory.class.getDeclaredField("myBilling");
-		field.setAccessible(true);
-		field.set(Platform.getFactory(), billing);
-		run.waitForRoom(2, 30);
-		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
+		final TestBilling billing = TestBilling.install();
+		Flows.openShop(run);
 
-		// The shop's "get bucks" button opens the bucks shop this way.
-		run.onGameThread(() -> {
-			final BasicSprite shop = LevelInitData.Instance.createAnimatableSprite(247, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE, false,
-					platforms.base.ResourceManager.mySpriteToDefaultAnimationMapping[247], true);
-			final BasicSprite savedFirst = Variables.firstSprite;
-			Variables.firstSprite = shop;
-			LevelInitData.onNewSprite(shop);
-			CustomEventHandler._init__247(shop, 0L, 2880L, 0L);
-			Variables.firstSprite = savedFirst;
-		});
+		// A booster row of the shop opens the bucks shop when the bucks are short.
+		run.onGameThread(() -> Variables.global_intCloud[6] = 0);
+		Steps.tap(run, Flows.shopRow(0));
 		run.waitFor("the 30 bucks button", 10, () -> product(Variables.global_intVolatile[61]) != null);
 		final int bucks = Variables.global_intCloud[6];
 		final int purchases = Variables.global_intCloud[217];

@@ -1,0 +1,36 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import platforms.Android.GameRun;
+
+/**
+ * The pre-stage screen 218 by taps alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PreStageScreenTest {
+
+	/**
+	 * With a booster unlocked, the stage opens on the pre-stage screen 218: its items show the
+	 * stock, and its play button leads to the mission board and the run.
+	 */
+	@Test
+	public void preStageScreenShowsItemsAndPlayStartsTheRun() throws Exception {
+		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
+		final GameRun run = GameRun.start();
+		Flows.openMap(run);
+		run.tap(600, 300);
+		run.waitForRoom(4, 15);
+		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0 && GameRun.sprite(238) != null);
+		assertEquals("its items", 8, GameRun.count(223));
+
+		Steps.tap(run, GameRun.sprite(238));
+		run.waitFor("the screen gone", 10, () -> GameRun.sprite(218) == null && GameRun.count(223) == 0);
+		Flows.startRun(run);
+		run.finish();
+	}
+}
