@@ -92,7 +92,7 @@ SIZE = {4: (109, 112), 12: (405, 18), 13: (800, 480), 14: (322, 40), 17: (212, 1
 # createController with a literal type).
 CANVAS_ONLY = [5, 23, 29, 31, 34, 36, 51, 62, 78, 130, 141, 212, 244, 276, 367, 390, 395, 398, 408,
                409, 410, 413, 418, 421, 435, 436, 438, 471, 478, 483, 503, 536, 613]
-CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
+CONTROLLERS = [18, 19, 21, 70, 76, 77, 80, 81, 85, 137]
 
 # A type's groups are itself and the groups it inherits from. BasicCanvas names the property and
 # trigger handlers varHandler_..._<declaring group>__<handling group>; where the two differ, the

@@ -4163,6 +4163,10 @@ public final class LevelInitData implements SpriteFactory {
 						// firstSprite back itself. The handlers below therefore run on the
 						// group-20 sprite, and fatherSprite is left as the caller had it.
 						onNewSprite( newSprite );
+						// The room's ads lottery 19 (it decides display_ads before _show_ads__20
+						// reads it) and its banner 613, as the stage controller 80 makes its own.
+						onNewSprite( Instance.createController( 19, true) );
+						onNewSprite( Instance.createCanvasOnlySprite( 613, (int)Indicators.getScreenPositionX(), (int)Indicators.getScreenPositionY(), Integer.MAX_VALUE, false, true ) );
 						if( Variables.global_intPersistent[8]==0 )
 						{
 							CustomEventHandler._create__20(Variables.firstSprite );

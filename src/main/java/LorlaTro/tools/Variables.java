@@ -3618,8 +3618,12 @@ public class Variables {
      * its initial values. Both volumes start full (the settings read them as 0 to 100), the energy
      * segment group starts negative so the first launch sets it up, the first-launch-ever flag
      * starts set, and the lives store holds 5 lives that come back one every 30 minutes (the early
-     * stages' time too), for the first launch fills the store to its cap and a stage needs a life;
-     * every other variable starts at 0.
+     * stages' time too), for the first launch fills the store to its cap and a stage needs a life.
+     * With no cloud service these are also the ad settings: every player is drawn into the ads
+     * (interstitial_probability 100%), with no time cap between commercials; the menu, map and
+     * level-complete interstitials roll at 100%; and an interstitial comes before every stage
+     * start (LEVEL_START_AD_NUM_SESSIONS one, TIME_INTERVAL 0, the interstitial its one kind with
+     * priority one, video and house ads 0). Every other variable starts at 0.
      */
     public static void defaultCloudVariables() {
         for (int i = 0; i < CloudVarNames.length; i++) {
@@ -3627,11 +3631,17 @@ public class Variables {
         }
         global_intCloud[0] = 288000;
         global_intCloud[1] = 288000;
+        global_intCloud[211] = 288000;
+        global_intCloud[212] = 288000;
+        global_intCloud[213] = 288000;
         global_intCloud[235] = 14400;
         global_intCloud[236] = 86400;
         global_intCloud[238] = -2880;
         global_intCloud[249] = 86400;
+        global_intCloud[274] = 2880;
+        global_intCloud[276] = 2880;
         global_intCloud[280] = 2880;
+        global_intCloud[287] = 288000;
         for (int i = 0; i < CloudVarNames.length; i++) {
             setInitialCloudVar(CloudVarNames[i] + "@1", global_intCloud[i]);
         }

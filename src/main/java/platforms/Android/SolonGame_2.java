@@ -95,7 +95,7 @@ public class SolonGame_2 extends Activity implements PlatformGame, PlatformPlays
 		setContentView(layout);
 		myCanvas.requestFocus();
 
-		// Nothing in the game asks for a banner at start, so it waits hidden until reshowBanner.
+		// The banner waits hidden until the game asks for it (reshowBanner).
 		myBanner = new MoPubAdsProvider(this, bannerContainer);
 		myBanner.hide();
 		myFullScreenAds = new FullScreenAds(this);
