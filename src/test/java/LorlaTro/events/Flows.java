@@ -1,5 +1,7 @@
 package LorlaTro.events;
 
+import android.view.ViewGroup;
+
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
@@ -83,10 +85,15 @@ final class Flows {
 	}
 
 	/**
-	 * In room 4: a tap on the mission board starts the run.
+	 * In room 4: the stage-start ad's interstitial, when one came, is tapped away (the ad
+	 * stand-in closes on a tap), and a tap on the mission board starts the run.
 	 */
 	static void startRun(GameRun run) {
 		run.waitFor("mission board", 10, () -> GameRun.sprite(424) != null && GameRun.sprite(424).NumProp[3] == 2880);
+		final ViewGroup content = run.activity.findViewById(android.R.id.content);
+		if (content.getChildCount() > 1) {
+			content.getChildAt(1).performClick();
+		}
 		run.tap(400, 240);
 		run.waitFor("run started", 10, () -> GameRun.sprite(80) != null && GameRun.sprite(80).NumProp[0] == 2880);
 	}

@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import platforms.Android.GameRun;
 
 /**
- * The banner waits hidden from the start; when the game shows it, it comes up at the bottom with
- * the 320x50 dp ad it loaded and asks for ads again; when the game hides it, it goes, and the
- * full-screen ads are left as they were.
+ * When the game shows the banner (the menu's banner 613 from a first start), it comes up at the
+ * bottom with the 320x50 dp ad it loaded and asks for ads again; when the game hides it, it goes,
+ * and the full-screen ads are left as they were.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
@@ -32,10 +32,6 @@ public class BannerTest {
 		final PlatformAds ads = Platform.getFactory().getAds();
 		final MoPubView banner = find(run.activity.getWindow().getDecorView());
 		final float density = run.activity.getResources().getDisplayMetrics().density;
-		assertFalse(ads.isBannerShown());
-		assertEquals(View.GONE, banner.getVisibility());
-
-		run.onGameThread(() -> ads.reshowBanner(null));
 		run.waitFor("the banner shown", 10, () -> banner.getVisibility() == View.VISIBLE && banner.getHeight() > 0);
 		assertTrue(ads.isBannerShown());
 		assertEquals((int) (320 * density), banner.getWidth());

@@ -16,8 +16,9 @@ import platforms.Android.GameRun;
 
 /**
  * The stage-start ad (type 614) as the stage's scene makes it (made here in the menu room, since
- * the stage itself does not run yet): with ads off the stage starts at once; with ads on and one
- * due, an interstitial shows, the ad counts as the last one, and the stage starts after it.
+ * the stage itself does not run yet): with ads bought off the stage starts at once; with a first
+ * start's settings an ad is due, an interstitial shows, the ad counts as the last one, and the
+ * stage starts after it.
  * "Started" is _start_level__614's mark: NumProp[9] (an ad is on) and [5] both 0.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,12 +32,13 @@ public class StageStartAdTest {
 		final ViewGroup content = run.activity.findViewById(android.R.id.content);
 		final int views = content.getChildCount();
 
+		run.onGameThread(() -> Variables.global_intCloud[157] = 2880);
 		final BasicSprite noAd = stageStartAd(run);
 		assertEquals(0, noAd.NumProp[9]);
 		assertEquals(0, noAd.NumProp[5]);
 		assertEquals(views, content.getChildCount());
 
-		run.onGameThread(() -> Variables.global_intPersistent[0] = 2880);
+		run.onGameThread(() -> Variables.global_intCloud[157] = 0);
 		final BasicSprite ad = stageStartAd(run);
 		assertEquals(2880, ad.NumProp[9]);
 		assertEquals(0, Variables.global_intPersistent[13]);
