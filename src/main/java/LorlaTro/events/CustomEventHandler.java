@@ -2756,6 +2756,18 @@ public final class CustomEventHandler {
 	private static final int[] OBSTACLE_TYPES = { 116, 177, 177, 173, 114, 116, 150, 153, 173, 177, 202, 202 };
 
 	/**
+	 * The hit sprite each kind's dog carries (0 for none): the ninja's hit sensor meets the
+	 * flying dog's (152) and the jumping dog's (178), not the dog (collisions 86 x 152/178).
+	 */
+	private static final int[] HIT_TYPES = { 0, 152, 178, 0, 0, 0, 0, 0, 0, 178, 0, 0 };
+
+	/**
+	 * The pickups that come behind each obstacle, on the floor where the ninja lands: acorns and
+	 * a coin to end the row (the feet sensor's collisions 118 x 97 and 119 x 97).
+	 */
+	private static final int[] PICKUP_TYPES = { 118, 118, 118, 119 };
+
+	/**
 	 * The weights the stage set-up gives each spawner, per step (four steps of twelve weights and
 	 * five special chances), kept apart from the sprites because they are only read by the
 	 * generator.
@@ -3051,7 +3063,7 @@ public final class CustomEventHandler {
 	/**
 	 * Puts the next obstacle ahead: the spawners' weights for the current step of the run choose
 	 * its kind (the first kind when no spawner gives any weight), and it enters from the right at
-	 * the stage speed.
+	 * the stage speed, a dog with its hit sprite, the pickups behind it.
 	 */
 	public static void _next_obstacle__77(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -3098,6 +3110,19 @@ public final class CustomEventHandler {
 		final BasicSprite obstacle = createChild(OBSTACLE_TYPES[kind], Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		Actions.setPosition(obstacle, Indicators.getCanvasWidth(myCanvas) + 28800, (int) ((long) Variables.global_intVolatile[0] - Indicators.getSpriteHeight(obstacle)));
 		Actions.setVelocityX(obstacle, (int) -stageSpeed());
+		if (HIT_TYPES[kind] != 0) {
+			final BasicSprite hit = createCanvasChild(HIT_TYPES[kind], Indicators.getSpritePositionX(obstacle), Indicators.getSpritePositionY(obstacle), Indicators.getSpritePositionZ(obstacle));
+			hit.myCanvasManager.setParam(0, 3, Indicators.getSpriteWidth(obstacle), false);
+			hit.myCanvasManager.setParam(0, 4, Indicators.getSpriteHeight(obstacle), false);
+			Actions.setVelocityX(hit, (int) -stageSpeed());
+			hit.InstProp[1].addSprite(obstacle);
+			obstacle.InstProp[1].addSprite(hit);
+		}
+		for (int i = 0; i < PICKUP_TYPES.length; i++) {
+			final BasicSprite pickup = createChild(PICKUP_TYPES[i], Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+			Actions.setPosition(pickup, Indicators.getSpritePositionX(obstacle) + Indicators.getSpriteWidth(obstacle) + (200 + 60 * i) * 2880, (int) ((long) Variables.global_intVolatile[0] - Indicators.getSpriteHeight(pickup)));
+			Actions.setVelocityX(pickup, (int) -stageSpeed());
+		}
 		self.NumProp[3] = kind * 2880;
 		self.NumProp[1] = self.NumProp[0] + Indicators.getCanvasWidth(myCanvas);
 		Variables.firstSprite = savedFirst;

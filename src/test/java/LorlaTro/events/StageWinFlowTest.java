@@ -2,6 +2,7 @@ package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +15,9 @@ import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
- * G4: the player jumps each obstacle the stage sends; once the stage's pieces have passed the
- * ninja flies off to the right (condition 122) and condition 114 completes the stage
+ * G4: the player jumps each obstacle the stage sends and runs through the acorns and the coin
+ * behind it (the stage state and cloud[10]/[11] count them); once the stage's pieces have passed
+ * the ninja flies off to the right (condition 122) and condition 114 completes the stage
  * (_on_level_complete__78): the result is stored and dialog 518 throws its stars. Its play button
  * (_go_to_next_lvl__80) takes the dialog away and starts stage 2 for a life.
  */
@@ -45,6 +47,10 @@ public class StageWinFlowTest {
 		assertEquals("the run is over", 0, Variables.global_intVolatile[2]);
 		assertEquals("stage 2 is open", 5760, Variables.global_intCloud[3]);
 		assertEquals("stars_lvl_1 holds the stage's stars", GameRun.sprite(78).NumProp[4], Variables.global_intCloud[66]);
+		assertTrue("acorns picked up on the way", GameRun.sprite(78).NumProp[0] > 0);
+		assertEquals("and counted", GameRun.sprite(78).NumProp[0], Variables.global_intCloud[10]);
+		assertTrue("coins picked up on the way", GameRun.sprite(78).NumProp[2] > 0);
+		assertEquals("and counted", GameRun.sprite(78).NumProp[2], Variables.global_intCloud[11]);
 		final BasicSprite stars = GameRun.sprite(518);
 		run.waitFor("the stars thrown", 10, () -> stars.NumProp[11] > stars.NumProp[1]);
 		assertEquals(stars.NumProp[1], stars.NumProp[0]);
