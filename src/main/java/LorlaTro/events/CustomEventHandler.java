@@ -7050,9 +7050,14 @@ public final class CustomEventHandler {
 			self.InstProp[9].addSprite(button);
 		}
 		if (type == DLG_VOLUME) {
-			final BasicSprite slider = createChild(433, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
-			Actions.setPosition(slider, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(slider) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
-			self.InstProp[9].addSprite(slider);
+			// The sounds bar over the music bar; the type each is given makes its knob 433.
+			for (int i = 0; i < 2; i++) {
+				final BasicSprite bar = createChild(432, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
+				Actions.setPosition(bar, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L + (2 * i - 1) * 144000L));
+				setWatched(bar, 0, i == 0 ? bar.NumProp[3] : bar.NumProp[4], 31);
+				self.InstProp[9].addSprite(bar);
+				self.InstProp[9].addSprite(first(bar.InstProp[2]));
+			}
 		}
 		Variables.firstSprite = savedFirst;
 	}
