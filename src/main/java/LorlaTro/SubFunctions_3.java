@@ -1764,13 +1764,20 @@ public class SubFunctions_3 {
                 // overflows int.
                 Variables.global_intCloud[0] = (int) ((256L * 3240 * 1000 * ((long) Indicators.getSpritePositionX(Variables.firstSprite) - Variables.firstSprite.NumProp[0]) / ((long) Variables.firstSprite.NumProp[1] - Variables.firstSprite.NumProp[0])) / 2880L);
                 Configuration.setSoundsVolume((int) (long) Variables.global_intCloud[0] / 2880);
+                Platform.getFactory().getResourceManager().setCategoryVolume(0, Configuration.getSoundsVolume());
             } else {
                 // This is the same scaling as the sound branch, but it goes to global_intCloud[1]
                 // and the music volume. For example, a sprite at NumProp[1] stores 288,000 and
                 // sets a volume of 100.
                 Variables.global_intCloud[1] = (int) ((256L * 3240 * 1000 * ((long) Indicators.getSpritePositionX(Variables.firstSprite) - Variables.firstSprite.NumProp[0]) / ((long) Variables.firstSprite.NumProp[1] - Variables.firstSprite.NumProp[0])) / 2880L);
                 Configuration.setMusicVolume((int) (long) Variables.global_intCloud[1] / 2880);
+                Platform.getFactory().getResourceManager().setCategoryVolume(1, Configuration.getMusicVolume());
             }
+            // Kept for the next start, whose sound manager reads the cloud volumes.
+            try {
+                Configuration.storeConfiguration();
+            } catch (Exception ex) { /* */ }
+            Variables.savePersistentVariables();
 
         }
     }
