@@ -403,16 +403,17 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Sound effects and music of the sound manager (group 40): the volumes come from
-	 * Configuration, which _load_sounds__40 fills from the cloud settings. Arguments are sound id,
-	 * volume percent, category (0 effects, 1 music) and whether it loops.
+	 * Sound effects and music of the sound manager (group 40): the volumes are the mixer's
+	 * category volumes, which _load_sounds__40 sets from the cloud settings, so each sound plays
+	 * at its own full volume. Arguments are sound id, volume percent, category (0 effects,
+	 * 1 music) and whether it loops.
 	 */
 	private static void playEffect(int soundId) {
-		Actions.playSoundAction(soundId, Configuration.getSoundsVolume(), 0, false);
+		Actions.playSoundAction(soundId, 100, 0, false);
 	}
 
 	private static void playMusic(int musicId) {
-		Actions.playSoundAction(musicId, Configuration.getMusicVolume(), 1, true);
+		Actions.playSoundAction(musicId, 100, 1, true);
 	}
 
 	/**
