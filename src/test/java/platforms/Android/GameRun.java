@@ -199,6 +199,13 @@ public final class GameRun {
 		touch(MotionEvent.ACTION_UP, internalX, internalY);
 	}
 
+	/**
+	 * The finger held down moves to a point of the internal screen.
+	 */
+	public void move(int internalX, int internalY) {
+		touch(MotionEvent.ACTION_MOVE, internalX, internalY);
+	}
+
 	private void touch(int action, int internalX, int internalY) {
 		final View view = activity.getWindow().getDecorView().findFocus();
 		final float x = BasicCanvas.ScreenDrawingOffsetX + internalX * (float) BasicCanvas.ScreenDrawingScaleRatioX / 2880;
