@@ -1,10 +1,9 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
