@@ -403,16 +403,17 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Sound effects and music of the sound manager (group 40): the volumes come from
-	 * Configuration, which _load_sounds__40 fills from the cloud settings. Arguments are sound id,
-	 * volume percent, category (0 effects, 1 music) and whether it loops.
+	 * Sound effects and music of the sound manager (group 40): the volumes are the mixer's
+	 * category volumes, which _load_sounds__40 sets from the cloud settings, so each sound plays
+	 * at its own full volume. Arguments are sound id, volume percent, category (0 effects,
+	 * 1 music) and whether it loops.
 	 */
 	private static void playEffect(int soundId) {
-		Actions.playSoundAction(soundId, Configuration.getSoundsVolume(), 0, false);
+		Actions.playSoundAction(soundId, 100, 0, false);
 	}
 
 	private static void playMusic(int musicId) {
-		Actions.playSoundAction(musicId, Configuration.getMusicVolume(), 1, true);
+		Actions.playSoundAction(musicId, 100, 1, true);
 	}
 
 	/**
@@ -7116,9 +7117,14 @@ public final class CustomEventHandler {
 			self.InstProp[9].addSprite(button);
 		}
 		if (type == DLG_VOLUME) {
-			final BasicSprite slider = createChild(433, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
-			Actions.setPosition(slider, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(slider) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
-			self.InstProp[9].addSprite(slider);
+			// The sounds bar over the music bar; the type each is given makes its knob 433.
+			for (int i = 0; i < 2; i++) {
+				final BasicSprite bar = createChild(432, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
+				Actions.setPosition(bar, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L + (2 * i - 1) * 144000L));
+				setWatched(bar, 0, i == 0 ? bar.NumProp[3] : bar.NumProp[4], 31);
+				self.InstProp[9].addSprite(bar);
+				self.InstProp[9].addSprite(first(bar.InstProp[2]));
+			}
 		}
 		Variables.firstSprite = savedFirst;
 	}
