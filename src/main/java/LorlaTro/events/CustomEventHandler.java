@@ -7098,8 +7098,10 @@ public final class CustomEventHandler {
 		_disable_back__430(controller);
 		Actions.addTimedTask(98, controller, 500, false);
 		if (controllerType == 518) {
-			// Timer 101 shows the stars on the level-complete dialog itself.
+			// Timer 101 shows the stars on the level-complete dialog itself; timer 102 rolls its
+			// interstitial (cloud[213]).
 			Actions.addTimedTask(101, controller, 600, false);
+			Actions.addTimedTask(102, controller, 600, false);
 		}
 		if (controllerType == 490) {
 			// The map's back key waits while the no-lives dialog is open; its destroy gives it back.

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +20,8 @@ import platforms.Android.GameRun;
  * G4: the player jumps each obstacle the stage sends and runs through the acorns and the coin
  * behind it (the stage state and cloud[10]/[11] count them); once the stage's pieces have passed
  * the ninja flies off to the right (condition 122) and condition 114 completes the stage
- * (_on_level_complete__78): the result is stored and dialog 518 throws its stars. Its play button
+ * (_on_level_complete__78): the result is stored, dialog 518 throws its stars and rolls its
+ * interstitial (timer 102), which a tap takes away. Its play button
  * (_go_to_next_lvl__80) takes the dialog away and starts stage 2 for a life.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,9 @@ public class StageWinFlowTest {
 		final BasicSprite stars = GameRun.sprite(518);
 		run.waitFor("the stars thrown", 10, () -> stars.NumProp[11] > stars.NumProp[1]);
 		assertEquals(stars.NumProp[1], stars.NumProp[0]);
+		final ViewGroup content = run.activity.findViewById(android.R.id.content);
+		run.waitFor("the level-complete interstitial", 5, () -> content.getChildCount() == 2);
+		content.getChildAt(1).performClick();
 
 		// Play leads on to stage 2, for one of the lives.
 		final int lives = Variables.global_intCloud[237];
