@@ -251,13 +251,14 @@ LEVELS = [
      canvas(64, 300, 10),                  # row 9, debug label
      anim(17, 294, 184)],                  # logo, centred by its creation code
     # 2 main menu and world map: the sound manager before 20, which starts the menu music
-    # through it; 148 before the menu 132, which hides it.
+    # through it; 148 before the menu 132, which hides it; 132 before 20, which resets the new
+    # launch mark (cloud[264]) that 132 reads for the few-days notification and the update dialog.
     [canvas(40),                           # sound manager
      canvas(22),                           # version check
      anim(148, 370, 400),                  # exit button
      anim(283, 400, 240, -5, 0),           # menu backdrop
-     canvas(20),                           # ads and menu music
      canvas(132),                          # main menu
+     canvas(20),                           # ads and menu music
      anim(25, 10, 10),                     # row 68, lives
      canvas(31),                           # row 93, world map (builds its own layers)
      canvas(44),                           # row 136, inbox

@@ -22,7 +22,8 @@ import com.norrolio.platform.AndroidScheduler;
 import platforms.Android.GameRun;
 
 /**
- * A notification the game sets is an AlarmManager alarm; when it goes off it is posted, and a tap
+ * On a new launch with notifications on, the menu sets the few-days notification. A
+ * notification the game sets is an AlarmManager alarm; when it goes off it is posted, and a tap
  * on it brings the game back with its id to NotificationClickedEventHandler. Removing it cancels
  * the alarm and the posted notification.
  */
@@ -34,6 +35,7 @@ public class NotificationTest {
 
 	@Test
 	public void notificationIsScheduledShownClickedAndRemoved() throws Exception {
+		GameRun.storeCloudVariables("energy_notification_on", 2880);
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 20);
 		// Room 2 starts with a second lives panel for a frame, and the game's handlers count
@@ -42,6 +44,11 @@ public class NotificationTest {
 		final Context context = run.activity.getApplicationContext();
 		final AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+		// A new launch with notifications on: the menu (132) sets the few-days notification.
+		final List<ScheduledAlarm> fromMenu = shadowOf(alarms).getScheduledAlarms();
+		assertEquals(1, fromMenu.size());
+		assertEquals(ID, shadowOf(fromMenu.get(0).operation).getSavedIntent().getStringExtra(AndroidScheduler.EXTRA_NOTIFICATION_ID));
 
 		final long before = System.currentTimeMillis();
 		Actions.setNotification(ID, "Your lives are full!", "Ninja Chicken is waiting on Adventure", false, DAY, "ingamenotification_" + ID);
