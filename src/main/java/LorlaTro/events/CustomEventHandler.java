@@ -1352,7 +1352,6 @@ public final class CustomEventHandler {
 		self.NumProp[5] = (int) on;
 		if (on == Variables.global_intVolatile[19]) {
 			setText(self, 1, 301);
-			Actions.removeNotification("lives_full");
 		} else {
 			_update_count_down__25(self);
 		}
