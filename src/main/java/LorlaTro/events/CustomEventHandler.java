@@ -7053,6 +7053,12 @@ public final class CustomEventHandler {
 			Actions.setPosition(slider, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(slider) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
 			self.InstProp[9].addSprite(slider);
 		}
+		if (type == DLG_SOCIAL) {
+			// The connect button: its on_click signs in, or answers the dialog's no once signed in.
+			final BasicSprite connect = createChild(589, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
+			Actions.setPosition(connect, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(connect) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
+			self.InstProp[9].addSprite(connect);
+		}
 		Variables.firstSprite = savedFirst;
 	}
 
