@@ -1353,7 +1353,6 @@ public final class CustomEventHandler {
 		self.NumProp[5] = (int) on;
 		if (on == Variables.global_intVolatile[19]) {
 			setText(self, 1, 301);
-			Actions.removeNotification("lives_full");
 		} else {
 			_update_count_down__25(self);
 		}
@@ -7127,6 +7126,12 @@ public final class CustomEventHandler {
 				self.InstProp[9].addSprite(bar);
 				self.InstProp[9].addSprite(first(bar.InstProp[2]));
 			}
+		}
+		if (type == DLG_SOCIAL) {
+			// The connect button: its on_click signs in, or answers the dialog's no once signed in.
+			final BasicSprite connect = createChild(589, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
+			Actions.setPosition(connect, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(connect) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
+			self.InstProp[9].addSprite(connect);
 		}
 		Variables.firstSprite = savedFirst;
 	}
