@@ -7113,15 +7113,14 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Answers the back-key and touch queries: a window is open.
+	 * Answers the back-key and touch queries: a window exists, also while it slides out, so the
+	 * tap that closes it opens nothing under it.
 	 */
 	public static void _is_exists__503(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (self.NumProp[10] == 0) {
-			Variables.global_intVolatile[43] = 2880;
-			Variables.global_intVolatile[316] = 2880;
-		}
+		Variables.global_intVolatile[43] = 2880;
+		Variables.global_intVolatile[316] = 2880;
 		Variables.firstSprite = savedFirst;
 	}
 

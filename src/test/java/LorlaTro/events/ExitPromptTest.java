@@ -13,18 +13,29 @@ import platforms.Android.GameRun;
 
 /**
  * The menu's exit prompt: the back key opens the confirm dialog 506 (through the exit button
- * 148), answers it "no" once it is up, and "yes" ends the game.
+ * 148); a tap on "no" closes it and leaves the menu as it was (the map does not open), the back
+ * key answers it "no" once it is up, and "yes" ends the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitPromptTest {
 
 	private static final int BUTTON_YES = 14400;
+	private static final int BUTTON_NO = 17280;
 
 	@Test
 	public void backOpensThePromptAndAnswersNoAndYesExits() {
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 30);
 		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
+
+		Steps.back(run);
+		run.waitFor("its no button in place", 10, () -> Flows.button(BUTTON_NO) != null && Flows.button(BUTTON_NO).myPhysicalSprite.XScaleSpeed == 0
+				&& Flows.button(BUTTON_NO).myPhysicalSprite.VelocityX == 0);
+		Steps.tap(run, Flows.button(BUTTON_NO));
+		run.waitFor("the prompt to close", 10, () -> GameRun.sprite(506) == null && GameRun.sprite(148).NumProp[0] == 2880);
+		run.idle(1500);
+		assertNull("the tap that closed the prompt opens no map", GameRun.sprite(Flows.MAP));
+		assertEquals("the menu as it was", 2880, GameRun.sprite(Flows.MENU).NumProp[0]);
 
 		Steps.back(run);
 		run.waitFor("the exit prompt", 10, () -> GameRun.sprite(506) != null && GameRun.sprite(506).NumProp[162] == 2880);
