@@ -29,9 +29,7 @@ public class ExitPromptTest {
 		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
 
 		Steps.back(run);
-		run.waitFor("its no button in place", 10, () -> Flows.button(BUTTON_NO) != null && Flows.button(BUTTON_NO).myPhysicalSprite.XScaleSpeed == 0
-				&& Flows.button(BUTTON_NO).myPhysicalSprite.VelocityX == 0);
-		Steps.tap(run, Flows.button(BUTTON_NO));
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));
 		run.waitFor("the prompt to close", 10, () -> GameRun.sprite(506) == null && GameRun.sprite(148).NumProp[0] == 2880);
 		run.idle(1500);
 		assertNull("the tap that closed the prompt opens no map", GameRun.sprite(Flows.MAP));

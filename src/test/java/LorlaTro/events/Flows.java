@@ -107,6 +107,15 @@ final class Flows {
 	}
 
 	/**
+	 * The dialog button of the given kind once it has come to rest, where a tap finds it.
+	 */
+	static BasicSprite buttonInPlace(GameRun run, int kind) {
+		run.waitFor("the dialog's button " + kind + " in place", 10, () -> button(kind) != null && button(kind).myPhysicalSprite.XScaleSpeed == 0
+				&& button(kind).myPhysicalSprite.VelocityX == 0);
+		return button(kind);
+	}
+
+	/**
 	 * The next obstacle still ahead of the ninja, or null.
 	 */
 	static BasicSprite obstacleAhead(BasicSprite ninja) {

@@ -9,12 +9,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
  * The pause dialog's shop and menu: the shop 398 opens once and the back key closes it back to
- * the pause dialog; "menu" asks through the confirm dialog 506, whose "yes" leaves for the map,
- * which room 2 then opens at.
+ * the pause dialog, which the back key then closes too; "menu" asks through the confirm dialog
+ * 506, whose "yes" leaves for the map, which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PauseMenuTest {
@@ -36,8 +37,14 @@ public class PauseMenuTest {
 		Steps.back(run);
 		run.waitFor("the pause dialog again", 10, () -> GameRun.sprite(398) == null && GameRun.sprite(240) == null && GameRun.sprite(508) != null);
 		assertEquals("one pause dialog", 1, GameRun.count(508));
+		// The back key answers the pause dialog while its NumProp[0] is 2880, which its shop
+		// button cleared.
+		run.waitFor("the pause dialog to answer the back key again", 10, () -> GameRun.sprite(508).NumProp[0] == 2880);
+		Steps.back(run);
+		run.waitFor("back to close the pause dialog", 5, () -> GameRun.sprite(508) == null && Variables.global_intVolatile[12] == 0 && GameRun.count(Flows.DIALOG) == 0);
 
-		Steps.tap(run, Flows.button(BUTTON_MENU));
+		Steps.tap(run, GameRun.sprite(61));
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_MENU));
 		run.waitFor("the confirm dialog's yes", 10, () -> GameRun.sprite(506) != null && Flows.button(BUTTON_YES) != null);
 		Steps.tap(run, Flows.button(BUTTON_YES));
 		run.waitForRoom(2, 15);
