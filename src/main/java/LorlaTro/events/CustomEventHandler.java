@@ -1314,6 +1314,8 @@ public final class CustomEventHandler {
 			setText(self, 2, 300);
 		} else {
 			self.NumProp[6] = 2880;
+			// In the stage's room the panel is hidden again, as its creation hides it there.
+			Actions.setVisibility(self, Indicators.getCurrentRoomNumber(myCanvas) != 5760);
 			Actions.setPositionZ(myManager, self, (int) (Variables.global_intVolatile[367] - 2882880L), false);
 			setString(self, 2, MemorySupport.Strings.get(), false);
 		}
@@ -7040,6 +7042,9 @@ public final class CustomEventHandler {
 		if (controllerType == 490) {
 			// The map's back key waits while the no-lives dialog is open; its destroy gives it back.
 			Variables.global_intVolatile[377] = Variables.global_intVolatile[19];
+			// The lives panel shows it has none and takes no tap (NumProp[6]) until the dialog's
+			// no (no_TRGR_430__490) turns that look off again.
+			forEachVisible(GameManager.groupsArray[25].linkIterator(), lives -> _change_to_no_more_lives_display__25(lives, 2880L, 1440028800L));
 		}
 		final int[] kinds = dialogButtons(type);
 		long x = self.NumProp[4];

@@ -18,14 +18,17 @@ import platforms.Android.GameRun;
 /**
  * G2 without lives: the recharge countdown of the last life spent runs on (the lives manager
  * 25 and _compute_time_between_dates_in_seconds__26 give no life before its time), and a stage
- * node opens the no-lives dialog 490 instead of the stage. Its no button and the back key each
- * close it (no_TRGR of 490) and leave the map; while it is open the map's back key waits
- * (volatile[377]), and once it is gone back leads to the menu again.
+ * node opens the no-lives dialog 490 instead of the stage, and the lives panel 25 under it opens
+ * no second one. Its no button and the back key each close it (no_TRGR of 490) and leave the
+ * map; while it is open the map's back key waits (volatile[377]), and once it is gone back leads
+ * to the menu again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class NoLivesDialogTest {
+
+	private static final int BUTTON_NO = 17280;
 
 	@Test
 	public void aStageNodeWithoutLivesOpensTheNoLivesDialog() throws Exception {
@@ -43,23 +46,20 @@ public class NoLivesDialogTest {
 		run.idle(500);
 		assertEquals("the map stays", 2, run.room());
 		assertEquals(0, Variables.global_intCloud[237]);
+		run.tap(20, 20);
+		run.idle(500);
+		assertEquals("the lives panel under the dialog opens no second one", 1, GameRun.count(490));
 
-		Steps.tap(run, noButton(run));
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));
 		assertClosedOnTheMap(run, map);
 
 		run.tap(600, 300);
-		noButton(run);
+		Flows.buttonInPlace(run, BUTTON_NO);
 		Steps.back(run);
 		assertClosedOnTheMap(run, map);
 		Steps.back(run);
 		run.waitFor("the map's back key to lead to the menu again", 10, () -> GameRun.sprite(Flows.MAP) == null && Variables.global_intPersistent[8] == 0);
 		run.finish();
-	}
-
-	private static BasicSprite noButton(GameRun run) {
-		run.waitFor("the dialog's no button in place", 10, () -> Flows.button(17280) != null && Flows.button(17280).myPhysicalSprite.XScaleSpeed == 0
-				&& Flows.button(17280).myPhysicalSprite.VelocityX == 0);
-		return Flows.button(17280);
 	}
 
 	private static void assertClosedOnTheMap(GameRun run, BasicSprite map) {
