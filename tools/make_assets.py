@@ -254,7 +254,7 @@ LEVELS = [
     # through it; 148 before the menu 132, which hides it.
     [canvas(40),                           # sound manager
      canvas(22),                           # version check
-     anim(148, 370, 400),                  # exit button
+     anim(148, 370, 400),                  # exit prompt (the back key's only: no word, no tap)
      anim(283, 400, 240, -5, 0),           # menu backdrop
      canvas(20),                           # ads and menu music
      canvas(132),                          # main menu
@@ -628,7 +628,7 @@ def png(width, height, pixel):
 
 # Words on the buttons whose art would carry one (what each does is in the code's comments and
 # touch handlers), drawn in the 5 x 7 capitals below.
-WORDS = {61: "II", 148: "EXIT", 637: "BACK", 642: "BACK"}
+WORDS = {61: "II", 637: "BACK", 642: "BACK"}
 GLYPHS = {
     "A": "0E 11 11 1F 11 11 11", "B": "1E 11 11 1E 11 11 1E", "C": "0E 11 10 10 10 11 0E",
     "E": "1F 10 10 1E 10 10 1F", "I": "0E 04 04 04 04 04 0E", "K": "11 12 14 18 14 12 11",
