@@ -1315,6 +1315,8 @@ public final class CustomEventHandler {
 			setText(self, 2, 300);
 		} else {
 			self.NumProp[6] = 2880;
+			// In the stage's room the panel is hidden again, as its creation hides it there.
+			Actions.setVisibility(self, Indicators.getCurrentRoomNumber(myCanvas) != 5760);
 			Actions.setPositionZ(myManager, self, (int) (Variables.global_intVolatile[367] - 2882880L), false);
 			setString(self, 2, MemorySupport.Strings.get(), false);
 		}
@@ -6747,6 +6749,9 @@ public final class CustomEventHandler {
 		destroyAll(self.InstProp[6]);
 		destroyAll(self.InstProp[8]);
 		destroy(self);
+		// The pause dialog's shop button cleared its NumProp[0]; timer 52 sets it again, so the
+		// back key answers the dialog as it does once it is up (timer 98), not in this pass.
+		forEachVisible(GameManager.groupsArray[508].linkIterator(), pause -> Actions.addTimedTask(52, pause, 500, false));
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -7105,6 +7110,9 @@ public final class CustomEventHandler {
 		if (controllerType == 490) {
 			// The map's back key waits while the no-lives dialog is open; its destroy gives it back.
 			Variables.global_intVolatile[377] = Variables.global_intVolatile[19];
+			// The lives panel shows it has none and takes no tap (NumProp[6]) until the dialog's
+			// no (no_TRGR_430__490) turns that look off again.
+			forEachVisible(GameManager.groupsArray[25].linkIterator(), lives -> _change_to_no_more_lives_display__25(lives, 2880L, 1440028800L));
 		}
 		final int[] kinds = dialogButtons(type);
 		long x = self.NumProp[4];
@@ -7192,15 +7200,14 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Answers the back-key and touch queries: a window is open.
+	 * Answers the back-key and touch queries: a window exists, also while it slides out, so the
+	 * tap that closes it opens nothing under it.
 	 */
 	public static void _is_exists__503(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (self.NumProp[10] == 0) {
-			Variables.global_intVolatile[43] = 2880;
-			Variables.global_intVolatile[316] = 2880;
-		}
+		Variables.global_intVolatile[43] = 2880;
+		Variables.global_intVolatile[316] = 2880;
 		Variables.firstSprite = savedFirst;
 	}
 
