@@ -6749,9 +6749,11 @@ public final class CustomEventHandler {
 		destroyAll(self.InstProp[6]);
 		destroyAll(self.InstProp[8]);
 		destroy(self);
-		// The pause dialog's shop button cleared its NumProp[0]; timer 52 sets it again, so the
-		// back key answers the dialog as it does once it is up (timer 98), not in this pass.
+		// The shop buttons of the pause (508) and game-over (554) dialogs cleared their NumProp[0];
+		// timer 52 sets it again, so the back key answers the dialog as it does once it is up
+		// (timer 98), not in this pass.
 		forEachVisible(GameManager.groupsArray[508].linkIterator(), pause -> Actions.addTimedTask(52, pause, 500, false));
+		forEachVisible(GameManager.groupsArray[554].linkIterator(), over -> Actions.addTimedTask(52, over, 500, false));
 		Variables.firstSprite = savedFirst;
 	}
 
