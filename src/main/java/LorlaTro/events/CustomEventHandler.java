@@ -5140,15 +5140,18 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * No-lives dialog (type 490): NumProp[2] where it was opened from; InstProp[1] its buttons.
+	 * No-lives dialog (type 490): NumProp[2] where it was opened from; InstProp[1] its buttons,
+	 * made as it opens and made again after more lives were pressed.
 	 */
 
 	public static void _create_get_lives_dialog__490(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
+		destroyAll(self.InstProp[1]);
+		self.InstProp[1].clear();
 		final int[] buttons = { 497, 495 };
 		for (int i = 0; i < buttons.length; i++) {
-			final BasicSprite button = createCanvasChild(buttons[i], Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+			final BasicSprite button = createChild(buttons[i], Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Indicators.getSpritePositionZ(self) + 2880);
 			Actions.setPosition(button, (int) (Indicators.getCanvasWidth(myCanvas) * (long) (i + 1) / 3L - 2880L * Indicators.getSpriteWidth(button) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
 			button.InstProp[164].addSprite(self);
 			self.InstProp[1].addSprite(button);
@@ -7112,9 +7115,9 @@ public final class CustomEventHandler {
 		if (controllerType == 490) {
 			// The map's back key waits while the no-lives dialog is open; its destroy gives it back.
 			Variables.global_intVolatile[377] = Variables.global_intVolatile[19];
-			// The lives panel shows it has none and takes no tap (NumProp[6]) until the dialog's
-			// no (no_TRGR_430__490) turns that look off again.
-			forEachVisible(GameManager.groupsArray[25].linkIterator(), lives -> _change_to_no_more_lives_display__25(lives, 2880L, 1440028800L));
+			// Its ask-friends and more-lives buttons; the lives panel shows it has none and takes
+			// no tap (NumProp[6]) until the dialog's no (no_TRGR_430__490) turns that look off.
+			_create_get_lives_dialog__490(controller);
 		}
 		final int[] kinds = dialogButtons(type);
 		long x = self.NumProp[4];
