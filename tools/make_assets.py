@@ -105,7 +105,8 @@ CONTROLLERS = [18, 21, 70, 76, 77, 80, 81, 85, 137]
 # and 35 run _Align__33 as they are made, and the decorations the map scene 367 makes run
 # _InitAndPlace__33. The tiles 32 and 35 lay over them (412, 37, 411; 479, 39, 480) and the
 # corner marks 34 and 36 (the drags and flings measure the map's extent by their places) must
-# move and zoom with them, as no other code moves them.
+# move and zoom with them, as no other code moves them. So must the stage nodes 365, 366 and 415,
+# which _Iterator__418 places on the map and whose touch handlers tell a tap from a drag of it.
 # The ninja's feet sensor 135 keeps its owners in InstProp[5] (the collisions of 135
 # walk them), which the sensor group 97 declares. The ground hazard 116, which the obstacle
 # generator builds for a log, is a deadly obstacle of group 79 (its hit, 86 x 79, kills).
@@ -120,7 +121,7 @@ PARENTS = {46: [45], 52: [580, 581], 79: [116], 83: [226, 234, 236, 237, 238, 24
            67: [66, 68, 131],
            33: [32, 34, 35, 36, 37, 39, 411, 412, 479, 480, 332, 334, 335, 348, 360, 361, 363, 368,
                 369, 370, 371, 372, 373, 374, 375, 376, 377, 378, 379, 380, 382, 383, 384, 385, 386,
-                387, 437, 445]}
+                387, 437, 445, 365, 366, 415]}
 
 
 def groups_of(t):
@@ -267,7 +268,8 @@ LEVELS = [
      anim(41, 690, 10),                    # row 140, facebook manager
      anim(43, 400, 300),                   # row 141
      anim(365, 600, 300, 12000),           # row 114, stage node: a tap starts stage play; it
-                                           # lies over the map's layers (z 10000 to 11000)
+                                           # lies over the map's layers (z 10000 to 11000), and
+                                           # the map puts it at stage 1's place
      anim(496, 560, 400),                  # social login button
      canvas(47, 0, 0, 100)],               # row 142, fade overlay
     # 3 the engine's "new game" room.

@@ -4889,7 +4889,11 @@ public final class CustomEventHandler {
 	/**
 	 * Readies the stage nodes for the map just built: each joins it (its touch reads the map's
 	 * drag state through InstProp[1]), a node without a stage takes the next one in map order,
-	 * and every node is marked open up to the reached stage and shows its stars.
+	 * and the stages up to 50 that have none get a node (type 365) among the map's pieces
+	 * (InstProp[34]). The nodes keep the stages' points (global_intVolatile[194] on, the pairs
+	 * _get_x__21 and _get_y__21 read) apart, stage 1 at the map's origin where _Align__33 puts its
+	 * pieces, as this map's pieces do not reach those points. Every node is marked open up to the
+	 * reached stage and shows its stars.
 	 */
 	public static void _Iterator__418(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -4906,20 +4910,33 @@ public final class CustomEventHandler {
 					if (node.NumProp[4] == 0) {
 						node.NumProp[4] = stage;
 					}
-					final BasicSpriteLinkIterator maps = GameManager.groupsArray[31].linkIterator();
-					while (maps.hasNext()) {
-						final BasicSprite map = maps.next();
-						if (GameManager.isVisibleToLogic(map)) {
-							node.InstProp[1].addSprite(map);
-						}
-					}
-					node.NumProp[7] = node.NumProp[4] <= reached ? 2880 : 0;
-					node.NumProp[5] = starsOf(node.NumProp[4]);
+					readyNode(node, reached);
 				}
 			}
 		}
+		while (stage < 144000) {
+			stage = stage + 2880;
+			final BasicSprite node = createChild(365, 0, 0, 34560000);
+			node.NumProp[4] = stage;
+			readyNode(node, reached);
+		}
 		self.NumProp[3] = (int) reached;
 		Variables.firstSprite = savedFirst;
+	}
+
+	private static void readyNode(BasicSprite node, long reached) {
+		final BasicSpriteLinkIterator maps = GameManager.groupsArray[31].linkIterator();
+		while (maps.hasNext()) {
+			final BasicSprite map = maps.next();
+			if (GameManager.isVisibleToLogic(map)) {
+				node.InstProp[1].addSprite(map);
+				map.InstProp[34].addSprite(node);
+			}
+		}
+		final int point = 192 + 2 * Defines.unPrecise(node.NumProp[4]);
+		_InitAndPlace__33(node, Variables.global_intVolatile[point] - Variables.global_intVolatile[194], Variables.global_intVolatile[point + 1] - Variables.global_intVolatile[195]);
+		node.NumProp[7] = node.NumProp[4] <= reached ? 2880 : 0;
+		node.NumProp[5] = starsOf(node.NumProp[4]);
 	}
 
 	/**

@@ -11,7 +11,7 @@ import platforms.Android.GameRun;
 
 /**
  * The player's way from the start to a running stage, shared by the flow tests. Places are the
- * ones tools/make_assets.py gives the objects of rooms 2 and 4.
+ * ones tools/make_assets.py gives the objects of rooms 2 and 4, and the map gives its stage nodes.
  */
 final class Flows {
 
@@ -59,7 +59,7 @@ final class Flows {
 	}
 
 	static void startFirstStageFromMap(GameRun run) {
-		run.tap(600, 300);
+		Steps.tap(run, node(1));
 		run.waitForRoom(4, 15);
 		startRun(run);
 	}
@@ -80,6 +80,13 @@ final class Flows {
 		run.waitForRoom(4, 15);
 		startRun(run);
 		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
+	}
+
+	/**
+	 * The map's node of the given stage (its NumProp[4]), or null.
+	 */
+	static BasicSprite node(int stage) {
+		return ListPeek.first(GameManager.groupsArray[STAGE_NODE], node -> GameManager.isVisibleToLogic(node) && node.NumProp[4] == stage * 2880);
 	}
 
 	/**

@@ -17,14 +17,15 @@ import platforms.Android.GameRun;
 
 /**
  * G1/G2: room 2 starts at the main menu (_start_main_menu__132); a tap opens the world map
- * (_open_menu__132), whose stage nodes then answer for it.
+ * (_open_menu__132), which shows a node for each stage.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class MainMenuFlowTest {
 
 	@Test
-	public void aTapOnTheMainMenuOpensTheWorldMapOnce() {
+	public void aTapOnTheMainMenuOpensTheWorldMapOnce() throws Exception {
+		GameRun.storeCloudVariables("stars_lvl_2", 2 * 2880);
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 30);
 		run.waitFor("main menu", 10, () -> GameRun.sprite(Flows.MENU) != null && GameRun.sprite(Flows.MENU).NumProp[0] == 2880);
@@ -35,10 +36,12 @@ public class MainMenuFlowTest {
 		assertEquals(5760, GameRun.sprite(Flows.MENU).NumProp[0]);
 		assertFalse("the menu backdrop gives way", GameRun.sprite(283).myPhysicalSprite.IsVisible);
 		assertEquals("the next room 2 opens at the map", 2880, Variables.global_intPersistent[8]);
-		final BasicSprite node = GameRun.sprite(Flows.STAGE_NODE);
+		final BasicSprite node = Flows.node(1);
 		assertSame("the node reads the map's drag state", map, node.InstProp[1].retrieveFirstSprite());
-		assertEquals("the node is stage 1", 2880, node.NumProp[4]);
 		assertEquals(2880, node.NumProp[7]);
+		// _Iterator__418 makes a node for each stage, with its stars.
+		assertEquals(50, GameManager.groupsArray[Flows.STAGE_NODE].getSize());
+		assertEquals("stage 2's stars", 5760, Flows.node(2).NumProp[5]);
 
 		run.tap(150, 100);
 		run.idle(500);

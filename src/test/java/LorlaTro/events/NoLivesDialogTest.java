@@ -38,7 +38,7 @@ public class NoLivesDialogTest {
 		final BasicSprite map = Flows.openMap(run);
 		assertEquals("no life comes back before its time", 0, Variables.global_intCloud[237]);
 
-		run.tap(600, 300);
+		Steps.tap(run, Flows.node(1));
 		run.waitFor("the no-lives dialog", 10, () -> GameRun.sprite(490) != null);
 		run.idle(500);
 		assertEquals("the map stays", 2, run.room());
@@ -47,7 +47,7 @@ public class NoLivesDialogTest {
 		Steps.tap(run, noButton(run));
 		assertClosedOnTheMap(run, map);
 
-		run.tap(600, 300);
+		Steps.tap(run, Flows.node(1));
 		noButton(run);
 		Steps.back(run);
 		assertClosedOnTheMap(run, map);

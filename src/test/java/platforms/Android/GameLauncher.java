@@ -57,8 +57,8 @@ public class GameLauncher {
 			} else if (room == 2 && roomShot && !mapShot && now - tappedAt > 2000) {
 				write(run, "target/map.png");
 				mapShot = true;
-				// the first stage's node
-				run.tap(600, 300);
+				// the first stage's node, where the map starts
+				run.tap(400, 240);
 			} else if (room == 4 && !runStarted && now - enteredAt > 4000) {
 				// after the stage's intro video, a tap on the mission board starts the run
 				run.tap(400, 240);

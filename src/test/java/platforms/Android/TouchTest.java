@@ -13,8 +13,6 @@ import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.collision.AlignedBox;
 
-import com.norrolio.runtime.GenericIterator;
-
 import platforms.base.ResourceManager;
 
 /**
@@ -27,8 +25,8 @@ import platforms.base.ResourceManager;
 public class TouchTest {
 
 	/**
-	 * Pressing room 2's button of sprite type 365 turns its animation to 213. The tap is at the
-	 * centre of its box (internal pixels are logical ones here).
+	 * Pressing a stage node (sprite type 365) of room 2's map turns its animation to 213. The tap
+	 * is at the centre of its box (internal pixels are logical ones here).
 	 */
 	@Test
 	public void aTapReachesTheSpriteUnderIt() {
@@ -37,23 +35,15 @@ public class TouchTest {
 		run.idle(1000);
 		assertEquals(3600, BasicCanvas.ScreenDrawingScaleRatioY);
 		assertEquals(50, BasicCanvas.ScreenDrawingOffsetY);
-		final BasicSprite button = sprite(365);
+		// The nodes are the map's, which a tap on the main menu opens.
+		run.tap(400, 240);
+		run.waitFor("the map", 10, () -> GameRun.sprite(31) != null && GameRun.sprite(31).NumProp[19] == 2880);
+		final BasicSprite button = GameRun.sprite(365);
 		assertEquals(ResourceManager.mySpriteToDefaultAnimationMapping[365], Indicators.getSpriteAnimationId(button));
 
 		final AlignedBox box = button.myPhysicalSprite.getScreenOBB().getBoundingAABB();
 		run.tap(Defines.unPrecise(box.Location.X + box.Size.Width / 2), Defines.unPrecise(box.Location.Y + box.Size.Height / 2));
 		run.waitFor("the button pressed", 10, () -> Indicators.getSpriteAnimationId(button) == 213);
 		run.finish();
-	}
-
-	private static BasicSprite sprite(int type) {
-		final GenericIterator<BasicSprite> sprites = BasicCanvas.Canvas.Manager.mySprites.frontToBackIterator();
-		while (sprites.hasNext()) {
-			final BasicSprite sprite = sprites.next();
-			if (sprite.mySpriteTypeId == type) {
-				return sprite;
-			}
-		}
-		throw new AssertionError("no sprite of type " + type);
 	}
 }
