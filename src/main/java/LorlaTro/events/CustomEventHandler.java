@@ -4892,14 +4892,17 @@ public final class CustomEventHandler {
 	 * and the stages up to 50 that have none get a node (type 365) among the map's pieces
 	 * (InstProp[34]). The nodes keep the stages' points (global_intVolatile[194] on, the pairs
 	 * _get_x__21 and _get_y__21 read) apart, stage 1 at the map's origin where _Align__33 puts its
-	 * pieces, as this map's pieces do not reach those points. Every node is marked open up to the
-	 * reached stage and shows its stars.
+	 * pieces, as this map's pieces do not reach those points. Each holds its stars (NumProp[5])
+	 * and is locked, at half alpha, beyond the reached stage in the slot its touch-start handler
+	 * tests (365: NumProp[9], 366: [8], 415: [7]); a locked node is not armed by a press, so its
+	 * release starts nothing.
 	 */
 	public static void _Iterator__418(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		final long reached = Math.max(2880L, Variables.global_intCloud[3]);
 		final int[] nodeGroups = { 365, 366, 415 };
+		final int[] lockSlots = { 9, 8, 7 };
 		int stage = 0;
 		for (int g = 0; g < nodeGroups.length; g++) {
 			final BasicSpriteLinkIterator it = GameManager.groupsArray[nodeGroups[g]].linkIterator();
@@ -4910,7 +4913,7 @@ public final class CustomEventHandler {
 					if (node.NumProp[4] == 0) {
 						node.NumProp[4] = stage;
 					}
-					readyNode(node, reached);
+					readyNode(node, lockSlots[g], reached);
 				}
 			}
 		}
@@ -4918,13 +4921,13 @@ public final class CustomEventHandler {
 			stage = stage + 2880;
 			final BasicSprite node = createChild(365, 0, 0, 34560000);
 			node.NumProp[4] = stage;
-			readyNode(node, reached);
+			readyNode(node, 9, reached);
 		}
 		self.NumProp[3] = (int) reached;
 		Variables.firstSprite = savedFirst;
 	}
 
-	private static void readyNode(BasicSprite node, long reached) {
+	private static void readyNode(BasicSprite node, int lockSlot, long reached) {
 		final BasicSpriteLinkIterator maps = GameManager.groupsArray[31].linkIterator();
 		while (maps.hasNext()) {
 			final BasicSprite map = maps.next();
@@ -4935,8 +4938,9 @@ public final class CustomEventHandler {
 		}
 		final int point = 192 + 2 * Defines.unPrecise(node.NumProp[4]);
 		_InitAndPlace__33(node, Variables.global_intVolatile[point] - Variables.global_intVolatile[194], Variables.global_intVolatile[point + 1] - Variables.global_intVolatile[195]);
-		node.NumProp[7] = node.NumProp[4] <= reached ? 2880 : 0;
+		node.NumProp[lockSlot] = node.NumProp[4] <= reached ? 0 : 2880;
 		node.NumProp[5] = starsOf(node.NumProp[4]);
+		Actions.setTint(node, node.TintRed, node.TintGreen, node.TintBlue, node.NumProp[lockSlot] == 0 ? 734400 : 367200, false, 0L);
 	}
 
 	/**

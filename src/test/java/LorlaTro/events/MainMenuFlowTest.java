@@ -38,10 +38,12 @@ public class MainMenuFlowTest {
 		assertEquals("the next room 2 opens at the map", 2880, Variables.global_intPersistent[8]);
 		final BasicSprite node = Flows.node(1);
 		assertSame("the node reads the map's drag state", map, node.InstProp[1].retrieveFirstSprite());
-		assertEquals(2880, node.NumProp[7]);
-		// _Iterator__418 makes a node for each stage, with its stars.
+		assertEquals("open", 0, node.NumProp[9]);
+		// _Iterator__418 makes a node for each stage, with its stars, locked (in the NumProp[9]
+		// that __partialMethod37 tests) beyond the reached stage.
 		assertEquals(50, GameManager.groupsArray[Flows.STAGE_NODE].getSize());
 		assertEquals("stage 2's stars", 5760, Flows.node(2).NumProp[5]);
+		assertEquals("stage 2 is not reached", 2880, Flows.node(2).NumProp[9]);
 
 		run.tap(150, 100);
 		run.idle(500);

@@ -16,10 +16,10 @@ import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
- * G2/G3: a stage node starts its stage in room 4 for a life; the on-screen Jump (56) and Slide
- * (57) buttons reach _Jump__4 and _Slide__4 through the touch handler. A jump ends on the floor
- * (condition 116 reads the feet sensor), and letting go of Jump while rising cuts the jump
- * short (_on_touch_ended__56).
+ * G2/G3: a stage node starts its stage in room 4 for a life, a locked one nothing; the on-screen
+ * Jump (56) and Slide (57) buttons reach _Jump__4 and _Slide__4 through the touch handler. A jump
+ * ends on the floor (condition 116 reads the feet sensor), and letting go of Jump while rising
+ * cuts the jump short (_on_touch_ended__56).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -30,6 +30,9 @@ public class StageStartFlowTest {
 		final GameRun run = GameRun.start();
 		Flows.openMap(run);
 		assertEquals("a first launch has 5 lives", 14400, Variables.global_intCloud[237]);
+		Steps.tap(run, Flows.node(2));
+		run.idle(1000);
+		assertEquals("stage 2, not reached yet, does not start", 2, run.room());
 
 		Flows.startFirstStageFromMap(run);
 		assertEquals("_CURR_LEVEL", 2880, Variables.global_intCloud[2]);
