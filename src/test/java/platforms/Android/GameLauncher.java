@@ -3,6 +3,7 @@ package platforms.Android;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +61,12 @@ public class GameLauncher {
 				// the first stage's node, where the map starts
 				run.tap(400, 240);
 			} else if (room == 4 && !runStarted && now - enteredAt > 4000) {
-				// after the stage's intro video, a tap on the mission board starts the run
+				// after the stage's intro video, a tap takes the stage-start ad away and one on the
+				// mission board starts the run
+				final ViewGroup content = run.activity.findViewById(android.R.id.content);
+				if (content.getChildCount() > 1) {
+					content.getChildAt(1).performClick();
+				}
 				run.tap(400, 240);
 				runStarted = true;
 			}
