@@ -1869,43 +1869,47 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Map background (type 32): its tiles in InstProp[1] are laid side by side from the sprite's
-	 * own place and registered as map layers.
+	 * Map background (type 32): the map is two by two quarters, the sprite's own the top-left
+	 * one. Its tiles in InstProp[1] (412, 37, 411) take the other three at the sprite's scale and
+	 * are registered as map layers: 412 below it, 37 beside that (the bottom-right corner mark 36
+	 * measures it), 411 beside the sprite. So the map is twice the sprite's size each way, as
+	 * the map's scroll limits (global_intVolatile[190]/[191]) count.
 	 */
 	public static void _setFirstShift__32(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		layTiles(self, true);
+		layTiles(self);
 		Variables.firstSprite = savedFirst;
 	}
 
 	/**
-	 * The second map background (type 35) lays its tiles top to bottom.
+	 * The second map background (type 35) lays its tiles (479, 39, 480) in the same way.
 	 */
 	public static void _setFirstShift__35(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		layTiles(self, false);
+		layTiles(self);
 		Variables.firstSprite = savedFirst;
 	}
 
-	private static void layTiles(BasicSprite self, boolean horizontal) {
+	private static void layTiles(BasicSprite self) {
 		final BasicSprite savedGroupElement = Variables.groupElementIndex;
-		long x = Indicators.getSpritePositionX(self);
-		long y = Indicators.getSpritePositionY(self);
+		final long left = Indicators.getSpriteAABBX(self);
+		final long top = Indicators.getSpriteAABBY(self);
+		int quarter = 0;
 		final BasicSpriteLinkIterator it = self.InstProp[1].getSpriteIterator();
 		while (it.hasNext()) {
 			final BasicSprite tile = it.next();
 			if (GameManager.isVisibleToLogic(tile)) {
 				Variables.groupElementIndex = tile;
+				quarter = quarter + 1;
+				tile.NumProp[21] = self.NumProp[21];
+				Actions.setScale(tile, self.NumProp[21] * 100, self.NumProp[21] * 100);
+				final long x = left + (quarter > 1 ? Indicators.getSpriteWidth(self) : 0) + Indicators.getSpriteWidth(tile) / 2;
+				final long y = top + (quarter < 3 ? Indicators.getSpriteHeight(self) : 0) + Indicators.getSpriteHeight(tile) / 2;
 				Actions.setPosition(tile, (int) x, (int) y);
 				if (tile.isInGroup((short) 33)) {
 					_Register__33(tile);
-				}
-				if (horizontal) {
-					x += Indicators.getSpriteWidth(tile);
-				} else {
-					y += Indicators.getSpriteHeight(tile);
 				}
 			}
 		}
@@ -1918,13 +1922,13 @@ public final class CustomEventHandler {
 	 */
 
 	/**
-	 * A map piece starts at the map's top-left corner at its natural scale.
+	 * A map piece starts with its top-left corner at the map's origin (its place is its centre),
+	 * at the scale its type gives it (NumProp[21]).
 	 */
 	public static void _Align__33(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		Actions.setPosition(self, 0, 0);
-		self.NumProp[21] = 2880;
+		Actions.setPosition(self, Indicators.getSpriteWidth(self) / 2, Indicators.getSpriteHeight(self) / 2);
 		_Register__33(self);
 		Variables.firstSprite = savedFirst;
 	}
@@ -4933,9 +4937,8 @@ public final class CustomEventHandler {
 	 * Readies the stage nodes for the map just built: each joins it (its touch reads the map's
 	 * drag state through InstProp[1]), a node without a stage takes the next one in map order,
 	 * and the stages up to 50 that have none get a node (type 365) among the map's pieces
-	 * (InstProp[34]). The nodes keep the stages' points (global_intVolatile[194] on, the pairs
-	 * _get_x__21 and _get_y__21 read) apart, stage 1 at the map's origin where _Align__33 puts its
-	 * pieces, as this map's pieces do not reach those points. Each holds its stars (NumProp[5])
+	 * (InstProp[34]). The nodes stand at the stages' points of the map (global_intVolatile[194]
+	 * on, the pairs _get_x__21 and _get_y__21 read). Each holds its stars (NumProp[5])
 	 * and is locked, at half alpha, beyond the reached stage in the slot its touch-start handler
 	 * tests (365: NumProp[9], 366: [8], 415: [7]); a locked node is not armed by a press, so its
 	 * release starts nothing.
@@ -4980,7 +4983,7 @@ public final class CustomEventHandler {
 			}
 		}
 		final int point = 192 + 2 * Defines.unPrecise(node.NumProp[4]);
-		_InitAndPlace__33(node, Variables.global_intVolatile[point] - Variables.global_intVolatile[194], Variables.global_intVolatile[point + 1] - Variables.global_intVolatile[195]);
+		_InitAndPlace__33(node, Variables.global_intVolatile[point], Variables.global_intVolatile[point + 1]);
 		node.NumProp[lockSlot] = node.NumProp[4] <= reached ? 0 : 2880;
 		node.NumProp[5] = starsOf(node.NumProp[4]);
 		Actions.setTint(node, node.TintRed, node.TintGreen, node.TintBlue, node.NumProp[lockSlot] == 0 ? 734400 : 367200, false, 0L);

@@ -29,7 +29,7 @@ public class BoostersScreenPanelsTest {
 		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
 		final GameRun run = GameRun.start();
 		Flows.openMap(run);
-		Steps.tap(run, Flows.node(1));
+		Flows.tapNode(run, 1);
 		run.waitForRoom(4, 15);
 		// The screen answers once its timer 35 has run.
 		run.waitFor("the boosters screen", 10, () -> GameRun.sprite(SCREEN) != null && GameRun.sprite(SCREEN).NumProp[0] == 0);

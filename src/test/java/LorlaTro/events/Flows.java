@@ -1,5 +1,7 @@
 package LorlaTro.events;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.ViewGroup;
 
 import LorlaTro.BasicCanvas;
@@ -61,7 +63,7 @@ final class Flows {
 	}
 
 	static void startFirstStageFromMap(GameRun run) {
-		Steps.tap(run, node(1));
+		tapNode(run, 1);
 		run.waitForRoom(4, 15);
 		startRun(run);
 	}
@@ -82,6 +84,31 @@ final class Flows {
 		run.waitForRoom(4, 15);
 		startRun(run);
 		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
+	}
+
+	/**
+	 * The player drags the map, a stretch at a time, until the stage's node shows, and taps it.
+	 */
+	static void tapNode(GameRun run, int stage) {
+		for (int drag = 0;; drag++) {
+			final int x = (Indicators.getSpritePositionX(node(stage)) - Indicators.getScreenPositionX()) / 2880;
+			final int y = (Indicators.getSpritePositionY(node(stage)) - Indicators.getScreenPositionY()) / 2880;
+			if (x > 40 && x < 760 && y > 40 && y < 440) {
+				break;
+			}
+			assertTrue("the map is dragged to stage " + stage + "'s node", drag < 10);
+			final int dx = Math.max(-400, Math.min(400, 400 - x)) / 2;
+			final int dy = Math.max(-200, Math.min(200, 240 - y)) / 2;
+			run.press(400 - dx, 240 - dy);
+			run.move(400, 240);
+			run.move(400 + dx, 240 + dy);
+			// held still before the finger lifts, so the map does not fling on (timer 59)
+			run.idle(300);
+			run.release(400 + dx, 240 + dy);
+			// the map glides back inside its edges
+			run.idle(1000);
+		}
+		Steps.tap(run, node(stage));
 	}
 
 	/**

@@ -48,6 +48,8 @@ public class MainMenuFlowTest {
 		run.tap(150, 100);
 		run.idle(500);
 		assertEquals("a tap on the open map builds no second map", 1, GameManager.groupsArray[Flows.MAP].getSize());
+		// The map reaches its stages' points: drags bring the far right stage 12's node on the screen.
+		Flows.tapNode(run, 12);
 		run.finish();
 	}
 }

@@ -41,7 +41,7 @@ public class NoLivesDialogTest {
 		final BasicSprite map = Flows.openMap(run);
 		assertEquals("no life comes back before its time", 0, Variables.global_intCloud[237]);
 
-		Steps.tap(run, Flows.node(1));
+		Flows.tapNode(run, 1);
 		run.waitFor("the no-lives dialog", 10, () -> GameRun.sprite(490) != null);
 		run.idle(500);
 		assertEquals("the map stays", 2, run.room());
@@ -53,7 +53,7 @@ public class NoLivesDialogTest {
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));
 		assertClosedOnTheMap(run, map);
 
-		Steps.tap(run, Flows.node(1));
+		Flows.tapNode(run, 1);
 		Flows.buttonInPlace(run, BUTTON_NO);
 		Steps.back(run);
 		assertClosedOnTheMap(run, map);

@@ -23,7 +23,7 @@ public class PreStageScreenTest {
 		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
 		final GameRun run = GameRun.start();
 		Flows.openMap(run);
-		Steps.tap(run, Flows.node(1));
+		Flows.tapNode(run, 1);
 		run.waitForRoom(4, 15);
 		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0 && GameRun.sprite(238) != null);
 		assertEquals("its items", 8, GameRun.count(223));

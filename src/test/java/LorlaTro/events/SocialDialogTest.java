@@ -30,7 +30,7 @@ public class SocialDialogTest {
 				"DB_month", Indicators.getCalendarMonth());
 		final GameRun run = GameRun.start();
 		Flows.openMap(run);
-		Steps.tap(run, Flows.node(1));
+		Flows.tapNode(run, 1);
 		run.waitFor("the no-lives dialog's ask-friends button", 10, () -> GameRun.sprite(497) != null);
 		run.idle(500);
 		Steps.tap(run, GameRun.sprite(497));

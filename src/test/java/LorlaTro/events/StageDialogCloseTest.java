@@ -57,7 +57,7 @@ public class StageDialogCloseTest {
 	 */
 	static BasicSprite openBoard(GameRun run) {
 		Flows.openMap(run);
-		Steps.tap(run, Flows.node(1));
+		Flows.tapNode(run, 1);
 		run.waitForRoom(4, 15);
 		run.waitFor("mission board", 10, () -> GameRun.sprite(BOARD) != null && GameRun.sprite(BOARD).NumProp[3] == 2880);
 		return GameRun.sprite(BOARD);

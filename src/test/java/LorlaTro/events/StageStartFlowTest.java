@@ -30,7 +30,7 @@ public class StageStartFlowTest {
 		final GameRun run = GameRun.start();
 		Flows.openMap(run);
 		assertEquals("a first launch has 5 lives", 14400, Variables.global_intCloud[237]);
-		Steps.tap(run, Flows.node(2));
+		Flows.tapNode(run, 2);
 		run.idle(1000);
 		assertEquals("stage 2, not reached yet, does not start", 2, run.room());
 

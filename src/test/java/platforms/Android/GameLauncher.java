@@ -14,12 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import LorlaTro.events.GameManager;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+
+import com.norrolio.runtime.ListPeek;
+
 /**
  * The start command, with Robolectric as the host: builds SolonGame_2, lets its game thread run
  * for a while (-Dlauncher.seconds, 8 by default) and writes what the screen shows to
  * target/screen.png, and the first picture of each room entered to target/room-N.png. It taps
- * as a player would: the menu opens the map (target/map.png), the first node starts stage one,
- * and the mission board starts the run.
+ * as a player would: the menu opens the map (target/map.png), drags bring the first node, which
+ * starts stage one, and the mission board starts the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -36,6 +42,7 @@ public class GameLauncher {
 		long tappedAt = 0;
 		boolean roomShot = true;
 		boolean mapShot = false;
+		boolean nodeTapped = false;
 		boolean runStarted = false;
 		while (System.currentTimeMillis() < end) {
 			run.idle(16);
@@ -57,8 +64,25 @@ public class GameLauncher {
 			} else if (room == 2 && roomShot && !mapShot && now - tappedAt > 2000) {
 				write(run, "target/map.png");
 				mapShot = true;
-				// the first stage's node, where the map starts
-				run.tap(400, 240);
+			} else if (room == 2 && mapShot && !nodeTapped && now - tappedAt > 1000) {
+				// the first stage's node: the map is dragged until it shows, then tapped
+				final BasicSprite node = ListPeek.first(GameManager.groupsArray[365], n -> GameManager.isVisibleToLogic(n) && n.NumProp[4] == 2880);
+				final int x = Indicators.getSpritePositionX(node) / 2880;
+				final int y = Indicators.getSpritePositionY(node) / 2880;
+				if (x > 40 && x < 760 && y > 40 && y < 440) {
+					run.tap(x, y);
+					nodeTapped = true;
+				} else {
+					final int dx = Math.max(-400, Math.min(400, 400 - x)) / 2;
+					final int dy = Math.max(-200, Math.min(200, 240 - y)) / 2;
+					run.press(400 - dx, 240 - dy);
+					run.move(400, 240);
+					run.move(400 + dx, 240 + dy);
+					// held still before the finger lifts, so the map does not fling on
+					run.idle(300);
+					run.release(400 + dx, 240 + dy);
+				}
+				tappedAt = now;
 			} else if (room == 4 && !runStarted && now - enteredAt > 4000) {
 				// after the stage's intro video, a tap on the mission board starts the run
 				run.tap(400, 240);

@@ -8,10 +8,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.collision.AlignedBox;
+
+import com.norrolio.runtime.ListPeek;
 
 import platforms.base.ResourceManager;
 
@@ -29,21 +32,33 @@ public class TouchTest {
 	 * is at the centre of its box (internal pixels are logical ones here).
 	 */
 	@Test
-	public void aTapReachesTheSpriteUnderIt() {
+	public void aTapReachesTheSpriteUnderIt() throws Exception {
+		// Every stage reached, so each node answers a press.
+		GameRun.storeCloudVariables("levelReached", 50 * 2880);
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 20);
 		run.idle(1000);
 		assertEquals(3600, BasicCanvas.ScreenDrawingScaleRatioY);
 		assertEquals(50, BasicCanvas.ScreenDrawingOffsetY);
-		// The nodes are the map's, which a tap on the main menu opens.
+		// The nodes are the map's, which a tap on the main menu opens; a drag brings some on the
+		// screen.
 		run.tap(400, 240);
 		run.waitFor("the map", 10, () -> GameRun.sprite(31) != null && GameRun.sprite(31).NumProp[19] == 2880);
-		final BasicSprite button = GameRun.sprite(365);
+		run.press(500, 300);
+		run.move(400, 240);
+		run.release(400, 240);
+		run.idle(1000);
+		final BasicSprite button = ListPeek.first(GameManager.groupsArray[365], node -> GameManager.isVisibleToLogic(node) && onScreen(node));
 		assertEquals(ResourceManager.mySpriteToDefaultAnimationMapping[365], Indicators.getSpriteAnimationId(button));
 
 		final AlignedBox box = button.myPhysicalSprite.getScreenOBB().getBoundingAABB();
 		run.tap(Defines.unPrecise(box.Location.X + box.Size.Width / 2), Defines.unPrecise(box.Location.Y + box.Size.Height / 2));
 		run.waitFor("the button pressed", 10, () -> Indicators.getSpriteAnimationId(button) == 213);
 		run.finish();
+	}
+
+	private static boolean onScreen(BasicSprite sprite) {
+		final AlignedBox box = sprite.myPhysicalSprite.getScreenOBB().getBoundingAABB();
+		return box.Location.X > 0 && box.Location.Y > 0 && Defines.unPrecise(box.Location.X + box.Size.Width) < 800 && Defines.unPrecise(box.Location.Y + box.Size.Height) < 480;
 	}
 }
