@@ -28,7 +28,7 @@ import platforms.base.ResourceManager;
 public class TouchTest {
 
 	/**
-	 * Pressing a stage node (sprite type 365) of room 2's map turns its animation to 213. The tap
+	 * Pressing a stage node (sprite type 365) of room 2's map turns its animation to 213. The press
 	 * is at the centre of its box (internal pixels are logical ones here).
 	 */
 	@Test
@@ -52,7 +52,7 @@ public class TouchTest {
 		assertEquals(ResourceManager.mySpriteToDefaultAnimationMapping[365], Indicators.getSpriteAnimationId(button));
 
 		final AlignedBox box = button.myPhysicalSprite.getScreenOBB().getBoundingAABB();
-		run.tap(Defines.unPrecise(box.Location.X + box.Size.Width / 2), Defines.unPrecise(box.Location.Y + box.Size.Height / 2));
+		run.press(Defines.unPrecise(box.Location.X + box.Size.Width / 2), Defines.unPrecise(box.Location.Y + box.Size.Height / 2));
 		run.waitFor("the button pressed", 10, () -> Indicators.getSpriteAnimationId(button) == 213);
 		run.finish();
 	}
