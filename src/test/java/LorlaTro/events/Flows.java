@@ -93,18 +93,11 @@ final class Flows {
 		for (int drag = 0;; drag++) {
 			final int x = (Indicators.getSpritePositionX(node(stage)) - Indicators.getScreenPositionX()) / 2880;
 			final int y = (Indicators.getSpritePositionY(node(stage)) - Indicators.getScreenPositionY()) / 2880;
-			if (x > 40 && x < 760 && y > 40 && y < 440) {
+			if (GameRun.inView(x, y)) {
 				break;
 			}
 			assertTrue("the map is dragged to stage " + stage + "'s node", drag < 10);
-			final int dx = Math.max(-400, Math.min(400, 400 - x)) / 2;
-			final int dy = Math.max(-200, Math.min(200, 240 - y)) / 2;
-			run.press(400 - dx, 240 - dy);
-			run.move(400, 240);
-			run.move(400 + dx, 240 + dy);
-			// held still before the finger lifts, so the map does not fling on (timer 59)
-			run.idle(300);
-			run.release(400 + dx, 240 + dy);
+			run.dragTowardCentre(x, y);
 			// the map glides back inside its edges
 			run.idle(1000);
 		}
@@ -116,6 +109,16 @@ final class Flows {
 	 */
 	static BasicSprite node(int stage) {
 		return ListPeek.first(GameManager.groupsArray[STAGE_NODE], node -> GameManager.isVisibleToLogic(node) && node.NumProp[4] == stage * 2880);
+	}
+
+	/**
+	 * A save whose last life went just now, so its 30 minutes' recharge has only begun.
+	 */
+	static void storeNoLivesLeft() throws Exception {
+		GameRun.storeCloudVariables("energy_current_lives", 0, "energy_segment_group", 0,
+				"DB_hour", Indicators.getCalendarHour(), "DB_minutes", Indicators.getCalendarMinute(),
+				"DB_seconds", Indicators.getCalendarSecond(), "DB_day", Indicators.getCalendarDayOfMonth(),
+				"DB_month", Indicators.getCalendarMonth());
 	}
 
 	/**

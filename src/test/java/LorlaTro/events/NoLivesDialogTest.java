@@ -10,7 +10,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import LorlaTro.tools.BasicSprite;
-import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 import platforms.Android.GameRun;
@@ -32,11 +31,7 @@ public class NoLivesDialogTest {
 
 	@Test
 	public void aStageNodeWithoutLivesOpensTheNoLivesDialog() throws Exception {
-		// The last life went just now, so its 30 minutes' recharge has only begun.
-		GameRun.storeCloudVariables("energy_current_lives", 0, "energy_segment_group", 0,
-				"DB_hour", Indicators.getCalendarHour(), "DB_minutes", Indicators.getCalendarMinute(),
-				"DB_seconds", Indicators.getCalendarSecond(), "DB_day", Indicators.getCalendarDayOfMonth(),
-				"DB_month", Indicators.getCalendarMonth());
+		Flows.storeNoLivesLeft();
 		final GameRun run = GameRun.start();
 		final BasicSprite map = Flows.openMap(run);
 		assertEquals("no life comes back before its time", 0, Variables.global_intCloud[237]);

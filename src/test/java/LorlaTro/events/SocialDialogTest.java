@@ -24,10 +24,7 @@ public class SocialDialogTest {
 
 	@Test
 	public void theConnectButtonAsksTheSignInService() throws Exception {
-		GameRun.storeCloudVariables("energy_current_lives", 0, "energy_segment_group", 0,
-				"DB_hour", Indicators.getCalendarHour(), "DB_minutes", Indicators.getCalendarMinute(),
-				"DB_seconds", Indicators.getCalendarSecond(), "DB_day", Indicators.getCalendarDayOfMonth(),
-				"DB_month", Indicators.getCalendarMonth());
+		Flows.storeNoLivesLeft();
 		final GameRun run = GameRun.start();
 		Flows.openMap(run);
 		Flows.tapNode(run, 1);

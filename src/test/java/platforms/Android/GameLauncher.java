@@ -70,18 +70,11 @@ public class GameLauncher {
 				final BasicSprite node = ListPeek.first(GameManager.groupsArray[365], n -> GameManager.isVisibleToLogic(n) && n.NumProp[4] == 2880);
 				final int x = Indicators.getSpritePositionX(node) / 2880;
 				final int y = Indicators.getSpritePositionY(node) / 2880;
-				if (x > 40 && x < 760 && y > 40 && y < 440) {
+				if (GameRun.inView(x, y)) {
 					run.tap(x, y);
 					nodeTapped = true;
 				} else {
-					final int dx = Math.max(-400, Math.min(400, 400 - x)) / 2;
-					final int dy = Math.max(-200, Math.min(200, 240 - y)) / 2;
-					run.press(400 - dx, 240 - dy);
-					run.move(400, 240);
-					run.move(400 + dx, 240 + dy);
-					// held still before the finger lifts, so the map does not fling on
-					run.idle(300);
-					run.release(400 + dx, 240 + dy);
+					run.dragTowardCentre(x, y);
 				}
 				tappedAt = now;
 			} else if (room == 4 && !runStarted && now - enteredAt > 4000) {

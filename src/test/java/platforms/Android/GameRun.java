@@ -206,6 +206,28 @@ public final class GameRun {
 		touch(MotionEvent.ACTION_MOVE, internalX, internalY);
 	}
 
+	/**
+	 * Whether a point of the internal screen lies well inside it, where a tap finds what is there.
+	 */
+	public static boolean inView(int internalX, int internalY) {
+		return internalX > 40 && internalX < 760 && internalY > 40 && internalY < 440;
+	}
+
+	/**
+	 * A drag that moves the map half the way from a point of the internal screen toward its
+	 * centre (at most 200 by 100), held still before the finger lifts so the map does not fling on
+	 * (timer 59).
+	 */
+	public void dragTowardCentre(int internalX, int internalY) {
+		final int dx = Math.max(-400, Math.min(400, 400 - internalX)) / 2;
+		final int dy = Math.max(-200, Math.min(200, 240 - internalY)) / 2;
+		press(400 - dx, 240 - dy);
+		move(400, 240);
+		move(400 + dx, 240 + dy);
+		idle(300);
+		release(400 + dx, 240 + dy);
+	}
+
 	private void touch(int action, int internalX, int internalY) {
 		final View view = activity.getWindow().getDecorView().findFocus();
 		final float x = BasicCanvas.ScreenDrawingOffsetX + internalX * (float) BasicCanvas.ScreenDrawingScaleRatioX / 2880;
