@@ -10,6 +10,7 @@ import LorlaTro.SubFunctions_2;
 import LorlaTro.SubFunctions_3;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.CanvasManager;
 import LorlaTro.tools.Configuration;
 import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
@@ -1963,11 +1964,16 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Puts a map piece at (x, y) of the unscrolled map and registers it.
+	 * Puts a map piece at (x, y) of the unscrolled map and registers it. A piece made with no
+	 * depth of its own (Integer.MAX_VALUE, in front of every dialog: the map scene's decorations)
+	 * lies just over the map's tiles (z 11000), under the stage nodes, the marker and the dialogs.
 	 */
 	public static void _InitAndPlace__33(BasicSprite self, long x, long y) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
+		if (Indicators.getSpritePositionZ(self) == Integer.MAX_VALUE) {
+			Actions.setPositionZ(myManager, self, 31680000 + 2880, false);
+		}
 		Actions.setPosition(self, (int) x, (int) y);
 		_Register__33(self);
 		Variables.firstSprite = savedFirst;
@@ -4910,8 +4916,8 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Map: the stage nodes (types 365, 366 and 415, their stage in NumProp[4], open in [7], stars
-	 * in [5]) and the player's marker (type 421, the stage it stands at in NumProp[4]).
+	 * Map: the stage nodes (types 365, 366 and 415, their stage in NumProp[4], stars in [5]) and
+	 * the player's marker (type 421, the stage it stands at in NumProp[4]).
 	 */
 
 	/**
@@ -4938,10 +4944,11 @@ public final class CustomEventHandler {
 	 * drag state through InstProp[1]), a node without a stage takes the next one in map order,
 	 * and the stages up to 50 that have none get a node (type 365) among the map's pieces
 	 * (InstProp[34]). The nodes stand at the stages' points of the map (global_intVolatile[194]
-	 * on, the pairs _get_x__21 and _get_y__21 read). Each holds its stars (NumProp[5])
-	 * and is locked, at half alpha, beyond the reached stage in the slot its touch-start handler
-	 * tests (365: NumProp[9], 366: [8], 415: [7]); a locked node is not armed by a press, so its
-	 * release starts nothing.
+	 * on, the pairs _get_x__21 and _get_y__21 read). Each holds its stars (NumProp[5]), shows
+	 * its number and its stars (filled or empty, on one line), and is locked, at half alpha,
+	 * beyond the reached stage in the slot its touch-start handler tests (365: NumProp[9], 366:
+	 * [8], 415: [7]); a locked node is not armed by a press, so its release starts nothing. The map then reads its opening view from the node table 21,
+	 * which the stage's obstacle generator 77 makes in room 4; it is made here for the map.
 	 */
 	public static void _Iterator__418(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -4970,6 +4977,9 @@ public final class CustomEventHandler {
 			readyNode(node, 9, reached);
 		}
 		self.NumProp[3] = (int) reached;
+		if (first(21) == null) {
+			LevelInitData.Instance.createController(21, true);
+		}
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -4986,6 +4996,13 @@ public final class CustomEventHandler {
 		_InitAndPlace__33(node, Variables.global_intVolatile[point], Variables.global_intVolatile[point + 1]);
 		node.NumProp[lockSlot] = node.NumProp[4] <= reached ? 0 : 2880;
 		node.NumProp[5] = starsOf(node.NumProp[4]);
+		setNumber(node, 0, node.NumProp[4]);
+		final com.norrolio.support.MutableString stars = MemorySupport.Strings.get();
+		for (int star = 2880; star <= 8640; star += 2880) {
+			stars.append(star <= node.NumProp[5] ? "\u2605" : "\u2606");
+		}
+		setString(node, 1, stars, false);
+		node.myCanvasManager.setParam(1, CanvasManager.PARAM_WORD_WRAP, 0, false);
 		Actions.setTint(node, node.TintRed, node.TintGreen, node.TintBlue, node.NumProp[lockSlot] == 0 ? 734400 : 367200, false, 0L);
 	}
 

@@ -3615,7 +3615,8 @@ public class Variables {
 
     /**
      * The cloud variables' values for a player with no saved state, also handed to the cloud as
-     * its initial values. Both volumes start full (the settings read them as 0 to 100), the energy
+     * its initial values. Both volumes start full (the settings read them as 0 to 100), the current
+     * stage is stage 1 (the map opens on it), the energy
      * segment group starts negative so the first launch sets it up, the first-launch-ever flag
      * starts set, and the lives store holds 5 lives that come back one every 30 minutes (the early
      * stages' time too), for the first launch fills the store to its cap and a stage needs a life.
@@ -3631,6 +3632,7 @@ public class Variables {
         }
         global_intCloud[0] = 288000;
         global_intCloud[1] = 288000;
+        global_intCloud[2] = 2880;
         global_intCloud[211] = 288000;
         global_intCloud[212] = 288000;
         global_intCloud[213] = 288000;

@@ -32,7 +32,7 @@ public class GameOverNoLivesTest {
 		run.waitFor("the game-over dialog", 20, () -> GameRun.sprite(554) != null);
 		run.onGameThread(() -> Variables.global_intCloud[237] = 0);
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_RESTART));
-		run.waitFor("the no-lives dialog", 10, () -> GameRun.sprite(490) != null);
+		run.waitBetweenFrames("the no-lives dialog", 10, () -> GameRun.sprite(490) != null);
 		assertTrue("the lives panel shows over it", GameRun.sprite(25).myPhysicalSprite.IsVisible);
 
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,13 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 
 import platforms.Android.GameRun;
 
 /**
  * G1/G2: room 2 starts at the main menu (_start_main_menu__132); a tap opens the world map
- * (_open_menu__132), which shows a node for each stage.
+ * (_open_menu__132), which opens on the current stage and shows a node for each stage.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -37,6 +39,9 @@ public class MainMenuFlowTest {
 		assertFalse("the menu backdrop gives way", GameRun.sprite(283).myPhysicalSprite.IsVisible);
 		assertEquals("the next room 2 opens at the map", 2880, Variables.global_intPersistent[8]);
 		final BasicSprite node = Flows.node(1);
+		// The map opens on the current stage (stage 1 at first), whose point the node table 21 gives.
+		assertTrue("the map opens on stage 1", GameRun.inView((Indicators.getSpritePositionX(node) - Indicators.getScreenPositionX()) / 2880,
+				(Indicators.getSpritePositionY(node) - Indicators.getScreenPositionY()) / 2880));
 		assertSame("the node reads the map's drag state", map, node.InstProp[1].retrieveFirstSprite());
 		assertEquals("open", 0, node.NumProp[9]);
 		// _Iterator__418 makes a node for each stage, with its stars, locked (in the NumProp[9]

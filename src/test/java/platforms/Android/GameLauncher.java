@@ -25,7 +25,7 @@ import com.norrolio.runtime.ListPeek;
  * The start command, with Robolectric as the host: builds SolonGame_2, lets its game thread run
  * for a while (-Dlauncher.seconds, 8 by default) and writes what the screen shows to
  * target/screen.png, and the first picture of each room entered to target/room-N.png. It taps
- * as a player would: the menu opens the map (target/map.png), drags bring the first node, which
+ * as a player would: the menu opens the map (target/map.png) on the first node, whose tap
  * starts stage one, and the mission board starts the run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,17 +66,10 @@ public class GameLauncher {
 				write(run, "target/map.png");
 				mapShot = true;
 			} else if (room == 2 && mapShot && !nodeTapped && now - tappedAt > 1000) {
-				// the first stage's node: the map is dragged until it shows, then tapped
+				// the map opens on the first stage's node: a tap on it
 				final BasicSprite node = ListPeek.first(GameManager.groupsArray[365], n -> GameManager.isVisibleToLogic(n) && n.NumProp[4] == 2880);
-				final int x = Indicators.getSpritePositionX(node) / 2880;
-				final int y = Indicators.getSpritePositionY(node) / 2880;
-				if (GameRun.inView(x, y)) {
-					run.tap(x, y);
-					nodeTapped = true;
-				} else {
-					run.dragTowardCentre(x, y);
-				}
-				tappedAt = now;
+				run.tap(Indicators.getSpritePositionX(node) / 2880, Indicators.getSpritePositionY(node) / 2880);
+				nodeTapped = true;
 			} else if (room == 4 && !runStarted && now - enteredAt > 4000) {
 				// after the stage's intro video, a tap takes the stage-start ad away and one on the
 				// mission board starts the run
