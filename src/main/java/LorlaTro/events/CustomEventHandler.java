@@ -3274,7 +3274,6 @@ public final class CustomEventHandler {
 			Variables.global_intCloud[3] = (int) (stage + 2880L);
 		}
 		Variables.global_intCloud[6] = Variables.global_intCloud[6] + self.NumProp[2];
-		Variables.global_intPersistent[5] = 2880;
 		openMessageDialog(DLG_LEVEL_COMPLETE, 0L);
 		Variables.firstSprite = savedFirst;
 	}

@@ -178,6 +178,25 @@ final class Flows {
 	}
 
 	/**
+	 * From the start to stage 1's level-complete dialog: the player jumps each obstacle until
+	 * the ninja flies off.
+	 */
+	static void winFirstStage(GameRun run) {
+		startFirstStage(run);
+		final BasicSprite ninja = GameRun.sprite(NINJA);
+		final int flying = Variables.global_intVolatile[78];
+		while (true) {
+			run.waitFor("an obstacle or the flight off", 20, () -> obstacleAhead(ninja) != null || ninja.NumProp[9] == flying);
+			final BasicSprite obstacle = obstacleAhead(ninja);
+			if (obstacle == null) {
+				break;
+			}
+			jumpOver(run, ninja, obstacle);
+		}
+		run.waitFor("level-complete dialog", 25, () -> GameRun.sprite(518) != null);
+	}
+
+	/**
 	 * The next obstacle still ahead of the ninja, or null.
 	 */
 	static BasicSprite obstacleAhead(BasicSprite ninja) {

@@ -33,19 +33,7 @@ public class StageWinFlowTest {
 	@Test
 	public void theRunEndsInTheLevelCompleteDialogWithItsStars() {
 		final GameRun run = GameRun.start();
-		Flows.startFirstStage(run);
-		final BasicSprite ninja = GameRun.sprite(Flows.NINJA);
-		final int flying = Variables.global_intVolatile[78];
-		while (true) {
-			run.waitFor("an obstacle or the flight off", 20, () -> Flows.obstacleAhead(ninja) != null || ninja.NumProp[9] == flying);
-			final BasicSprite obstacle = Flows.obstacleAhead(ninja);
-			if (obstacle == null) {
-				break;
-			}
-			Flows.jumpOver(run, ninja, obstacle);
-		}
-
-		run.waitFor("level-complete dialog", 25, () -> GameRun.sprite(518) != null);
+		Flows.winFirstStage(run);
 		assertNotNull(Flows.dialog(LEVEL_COMPLETE));
 		assertEquals("the run is over", 0, Variables.global_intVolatile[2]);
 		assertEquals("stage 2 is open", 5760, Variables.global_intCloud[3]);
