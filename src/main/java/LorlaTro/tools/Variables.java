@@ -3616,10 +3616,10 @@ public class Variables {
     /**
      * The cloud variables' values for a player with no saved state, also handed to the cloud as
      * its initial values. Both volumes start full (the settings read them as 0 to 100), the current
-     * stage is stage 1 (the map opens on it), the energy
-     * segment group starts negative so the first launch sets it up, the first-launch-ever flag
-     * starts set, and the lives store holds 5 lives that come back one every 30 minutes (the early
-     * stages' time too), for the first launch fills the store to its cap and a stage needs a life.
+     * stage is stage 1 (the map opens on it), the energy segment group starts negative so the
+     * first launch sets it up, the first-launch-ever flag starts set, and the lives store holds 5
+     * lives that come back one every 30 minutes (the early stages' time too), for the first launch
+     * fills the store to its cap and a stage needs a life.
      * With no cloud service these are also the ad settings: every player is drawn into the ads
      * (interstitial_probability 100%), with no time cap between commercials; the menu, map and
      * level-complete interstitials roll at 100%; and an interstitial comes before every stage
