@@ -37,8 +37,7 @@ public class AdsFlowTest {
 		// The map's back key answers once the room has run a second.
 		run.idle(1000);
 		Steps.back(run);
-		run.waitFor("the menu's interstitial", 10, () -> content.getChildCount() == 2);
-		content.getChildAt(1).performClick();
+		Flows.tapInterstitialAway(run, "the menu's interstitial", 10);
 		Flows.openMap(run);
 
 		Flows.startFirstStageFromMap(run);

@@ -26,13 +26,7 @@ public class BoostersScreenPanelsTest {
 
 	@Test
 	public void panelsCloseAndLeaveTheScreenAnswering() throws Exception {
-		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
-		final GameRun run = GameRun.start();
-		Flows.openMap(run);
-		Flows.tapNode(run, 1);
-		run.waitForRoom(4, 15);
-		// The screen answers once its timer 35 has run.
-		run.waitFor("the boosters screen", 10, () -> GameRun.sprite(SCREEN) != null && GameRun.sprite(SCREEN).NumProp[0] == 0);
+		final GameRun run = Flows.startAtPreStageScreen();
 
 		for (int type : new int[] { 235, 278 }) {
 			open(run, type);

@@ -136,6 +136,30 @@ final class Flows {
 	}
 
 	/**
+	 * An interstitial comes over the game (the ad stand-in's view beside the game's) and a tap
+	 * takes it away.
+	 */
+	static void tapInterstitialAway(GameRun run, String which, double seconds) {
+		final ViewGroup content = run.activity.findViewById(android.R.id.content);
+		run.waitFor(which, seconds, () -> content.getChildCount() == 2);
+		content.getChildAt(1).performClick();
+	}
+
+	/**
+	 * From a start with the diaper unlocked to stage 1's pre-stage screen 218, once it answers
+	 * (its timer 35 has run).
+	 */
+	static GameRun startAtPreStageScreen() throws Exception {
+		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
+		final GameRun run = GameRun.start();
+		openMap(run);
+		tapNode(run, 1);
+		run.waitForRoom(4, 15);
+		run.waitFor("the pre-stage screen", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0);
+		return run;
+	}
+
+	/**
 	 * From the start to the shop: the menu's shop button opens it.
 	 */
 	static void openShop(GameRun run) {

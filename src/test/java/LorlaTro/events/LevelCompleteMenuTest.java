@@ -3,8 +3,6 @@ package LorlaTro.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +26,7 @@ public class LevelCompleteMenuTest {
 	public void theMenuButtonLeadsToTheMapWithTheNextStageOpen() {
 		final GameRun run = GameRun.start();
 		Flows.winFirstStage(run);
-		final ViewGroup content = run.activity.findViewById(android.R.id.content);
-		run.waitFor("the level-complete interstitial", 5, () -> content.getChildCount() == 2);
-		content.getChildAt(1).performClick();
+		Flows.tapInterstitialAway(run, "the level-complete interstitial", 5);
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_MENU));
 
 		run.waitFor("the map", 20, () -> run.room() == 2 && Flows.node(2) != null);

@@ -20,12 +20,8 @@ public class PreStageScreenTest {
 	 */
 	@Test
 	public void preStageScreenShowsItemsAndPlayStartsTheRun() throws Exception {
-		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
-		final GameRun run = GameRun.start();
-		Flows.openMap(run);
-		Flows.tapNode(run, 1);
-		run.waitForRoom(4, 15);
-		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0 && GameRun.sprite(238) != null);
+		final GameRun run = Flows.startAtPreStageScreen();
+		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(238) != null);
 		assertEquals("its items", 8, GameRun.count(223));
 
 		Steps.tap(run, GameRun.sprite(238));

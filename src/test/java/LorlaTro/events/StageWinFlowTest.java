@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,9 +43,7 @@ public class StageWinFlowTest {
 		final BasicSprite stars = GameRun.sprite(518);
 		run.waitFor("the stars thrown", 10, () -> stars.NumProp[11] > stars.NumProp[1]);
 		assertEquals(stars.NumProp[1], stars.NumProp[0]);
-		final ViewGroup content = run.activity.findViewById(android.R.id.content);
-		run.waitFor("the level-complete interstitial", 5, () -> content.getChildCount() == 2);
-		content.getChildAt(1).performClick();
+		Flows.tapInterstitialAway(run, "the level-complete interstitial", 5);
 
 		// Play leads on to stage 2, for one of the lives.
 		final int lives = Variables.global_intCloud[237];
