@@ -4946,8 +4946,9 @@ public final class CustomEventHandler {
 	 * on, the pairs _get_x__21 and _get_y__21 read). Each holds its stars (NumProp[5]), shows
 	 * its number and its stars (filled or empty, on one line), and is locked, at half alpha,
 	 * beyond the reached stage in the slot its touch-start handler tests (365: NumProp[9], 366:
-	 * [8], 415: [7]); a locked node is not armed by a press, so its release starts nothing. The map then reads its opening view from the node table 21,
-	 * which the stage's obstacle generator 77 makes in room 4; it is made here for the map.
+	 * [8], 415: [7]); a locked node is not armed by a press, so its release starts nothing. The
+	 * map then reads its opening view from the node table 21, which the stage's obstacle
+	 * generator 77 makes in room 4; it is made here for the map.
 	 */
 	public static void _Iterator__418(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -6018,29 +6019,29 @@ public final class CustomEventHandler {
 	public static void _switch_tab__221(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[4] = 2880;
-		Actions.setVelocityX(self, -2880000);
-		final BasicSprite shop = first(398);
-		if (shop != null) {
-			shop.NumProp[2] = 2880;
-			setVisibleAll(shop.InstProp[6], false);
-			setVisibleAll(shop.InstProp[8], true);
-		}
+		switchTab(self, true);
 		Variables.firstSprite = savedFirst;
 	}
 
 	public static void _switch_tab__222(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[4] = 2880;
-		Actions.setVelocityX(self, -2880000);
+		switchTab(self, false);
+		Variables.firstSprite = savedFirst;
+	}
+
+	/**
+	 * The tab slides out and the shop shows the store's rows (bucksOpen) or the booster rows.
+	 */
+	private static void switchTab(BasicSprite tab, boolean bucksOpen) {
+		tab.NumProp[4] = 2880;
+		Actions.setVelocityX(tab, -2880000);
 		final BasicSprite shop = first(398);
 		if (shop != null) {
-			shop.NumProp[2] = 0;
-			setVisibleAll(shop.InstProp[6], true);
-			setVisibleAll(shop.InstProp[8], false);
+			shop.NumProp[2] = bucksOpen ? 2880 : 0;
+			setVisibleAll(shop.InstProp[6], !bucksOpen);
+			setVisibleAll(shop.InstProp[8], bucksOpen);
 		}
-		Variables.firstSprite = savedFirst;
 	}
 
 	/*
@@ -6745,10 +6746,7 @@ public final class CustomEventHandler {
 		self.InstProp[36].clear();
 		long y = self.NumProp[3];
 		for (int i = 0; i < 8; i++) {
-			final BasicSprite row = createChild(396, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-			row.NumProp[0] = i * 2880;
-			Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(row) / 5760L), (int) y);
-			self.InstProp[6].addSprite(row);
+			final BasicSprite row = addShopRow(self.InstProp[6], i * 2880, y);
 			if (i == 0) {
 				self.InstProp[36].addSprite(row);
 			}
@@ -6758,11 +6756,8 @@ public final class CustomEventHandler {
 		self.InstProp[8].clear();
 		y = self.NumProp[3];
 		for (int kind : new int[] { 143, 61, 62, 63, 64 }) {
-			final BasicSprite row = createChild(396, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-			row.NumProp[0] = Variables.global_intVolatile[kind];
-			Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(row) / 5760L), (int) y);
+			final BasicSprite row = addShopRow(self.InstProp[8], Variables.global_intVolatile[kind], y);
 			Actions.setVisibility(row, false);
-			self.InstProp[8].addSprite(row);
 			y += Indicators.getSpriteHeight(row) + 14400L;
 		}
 		self.NumProp[4] = Indicators.getCanvasHeight(myCanvas) - 86400;
@@ -6783,6 +6778,17 @@ public final class CustomEventHandler {
 		Actions.setPosition(close, (int) (Indicators.getCanvasWidth(myCanvas) - Indicators.getSpriteWidth(close) - 28800L), 28800);
 		self.InstProp[1].addSprite(close);
 		Variables.firstSprite = savedFirst;
+	}
+
+	/**
+	 * A shop row 396 of the item kind in the list, centred at height y.
+	 */
+	private static BasicSprite addShopRow(SpriteCollection list, int kind, long y) {
+		final BasicSprite row = createChild(396, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+		row.NumProp[0] = kind;
+		Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(row) / 5760L), (int) y);
+		list.addSprite(row);
+		return row;
 	}
 
 	public static void _close__398(BasicSprite self) {
