@@ -27,8 +27,8 @@ import platforms.Android.GameRun;
 public class AdsFlowTest {
 
 	@Test
-	public void theBannerAndTheInterstitialsComeAndGoFromAFirstStart() {
-		final GameRun run = GameRun.start();
+	public void theBannerAndTheInterstitialsComeAndGoFromAFirstStart() throws Exception {
+		final GameRun run = Flows.startWithSureInterstitials();
 		final PlatformAds ads = Platform.getFactory().getAds();
 		final ViewGroup content = run.activity.findViewById(android.R.id.content);
 		Flows.openMap(run);
@@ -37,7 +37,8 @@ public class AdsFlowTest {
 		// The map's back key answers once the room has run a second.
 		run.idle(1000);
 		Steps.back(run);
-		Flows.tapInterstitialAway(run, "the menu's interstitial", 10);
+		// through the loading room and back to the menu, whose roll comes a second later
+		Flows.tapInterstitialAway(run, "the menu's interstitial", 20);
 		Flows.openMap(run);
 
 		Flows.startFirstStageFromMap(run);

@@ -136,6 +136,16 @@ final class Flows {
 	}
 
 	/**
+	 * A start whose menu and level-complete interstitial rolls cannot miss: a roll adds a random
+	 * whole percent, rounded to the nearest, so at the default 100 percent it misses one time in
+	 * 200.
+	 */
+	static GameRun startWithSureInterstitials() throws Exception {
+		GameRun.storeCloudVariables("show_charboost_in_main_menu", 101 * 2880, "show_charboost_in_lvl_complete", 101 * 2880);
+		return GameRun.start();
+	}
+
+	/**
 	 * An interstitial comes over the game (the ad stand-in's view beside the game's) and a tap
 	 * takes it away.
 	 */

@@ -23,8 +23,8 @@ public class LevelCompleteMenuTest {
 	private static final int BUTTON_MENU = 8640;
 
 	@Test
-	public void theMenuButtonLeadsToTheMapWithTheNextStageOpen() {
-		final GameRun run = GameRun.start();
+	public void theMenuButtonLeadsToTheMapWithTheNextStageOpen() throws Exception {
+		final GameRun run = Flows.startWithSureInterstitials();
 		Flows.winFirstStage(run);
 		Flows.tapInterstitialAway(run, "the level-complete interstitial", 5);
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_MENU));

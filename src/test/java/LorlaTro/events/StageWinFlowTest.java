@@ -29,8 +29,8 @@ public class StageWinFlowTest {
 	private static final int LEVEL_COMPLETE = 54720;
 
 	@Test
-	public void theRunEndsInTheLevelCompleteDialogWithItsStars() {
-		final GameRun run = GameRun.start();
+	public void theRunEndsInTheLevelCompleteDialogWithItsStars() throws Exception {
+		final GameRun run = Flows.startWithSureInterstitials();
 		Flows.winFirstStage(run);
 		assertNotNull(Flows.dialog(LEVEL_COMPLETE));
 		assertEquals("the run is over", 0, Variables.global_intVolatile[2]);
