@@ -2205,7 +2205,7 @@ public final class CustomEventHandler {
 		long y = self.NumProp[1];
 		for (int i = 0; i < rows; i++) {
 			final BasicSprite row = createChild(45, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-			Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(row) / 5760L), (int) y);
+			Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) y);
 			row.NumProp[13] = (i + 1) * 2880;
 			self.InstProp[5].addSprite(row);
 			if (i == 0) {
@@ -6037,10 +6037,14 @@ public final class CustomEventHandler {
 		tab.NumProp[4] = 2880;
 		Actions.setVelocityX(tab, -2880000);
 		final BasicSprite shop = first(398);
-		if (shop != null) {
+		if (shop != null && shop.NumProp[2] != (bucksOpen ? 2880 : 0)) {
 			shop.NumProp[2] = bucksOpen ? 2880 : 0;
-			setVisibleAll(shop.InstProp[6], !bucksOpen);
-			setVisibleAll(shop.InstProp[8], bucksOpen);
+			final SpriteCollection closed = shop.InstProp[8];
+			shop.InstProp[8] = shop.InstProp[6];
+			shop.InstProp[6] = closed;
+			setVisibleAll(closed, false);
+			setVisibleAll(shop.InstProp[8], true);
+			markListEnds(shop);
 		}
 	}
 
@@ -6728,9 +6732,10 @@ public final class CustomEventHandler {
 	/*
 	 * Booster shop (type 398): NumProp[2] the bucks tab is open, [3]/[4] the top and bottom of
 	 * the list area, [22] the touch start, [24] the last touch, [29] the scroll state (0 free,
-	 * 2880/-2880 back to the top/bottom); InstProp[1] its close button (type 240) and tabs (221,
-	 * 222), [6] the booster rows, [8] the store's rows (bucks and no ads), [36] the first row; the
-	 * rows are shop rows 396.
+	 * 2880/-2880 back to the top/bottom); InstProp[1] its close button (type 240), tabs (221,
+	 * 222) and list area (399), [8] the open tab's rows (the booster rows or the store's: bucks
+	 * and no ads), [6] the other tab's, [11]/[14] the list's first and last row; the rows are
+	 * shop rows 396.
 	 */
 
 	public static void _init__398(BasicSprite self, long in_main_menu, long in_level_selection, int src) {
@@ -6741,25 +6746,22 @@ public final class CustomEventHandler {
 		self.NumProp[17] = src;
 		self.NumProp[29] = 0;
 		Actions.setVisibility(self, true);
-		destroyAll(self.InstProp[6]);
-		self.InstProp[6].clear();
-		self.InstProp[36].clear();
-		long y = self.NumProp[3];
-		for (int i = 0; i < 8; i++) {
-			final BasicSprite row = addShopRow(self.InstProp[6], i * 2880, y);
-			if (i == 0) {
-				self.InstProp[36].addSprite(row);
-			}
-			y += Indicators.getSpriteHeight(row) + 14400L;
-		}
 		destroyAll(self.InstProp[8]);
 		self.InstProp[8].clear();
+		long y = self.NumProp[3];
+		for (int i = 0; i < 8; i++) {
+			final BasicSprite row = addShopRow(self.InstProp[8], i * 2880, y);
+			y += Indicators.getSpriteHeight(row) + 14400L;
+		}
+		destroyAll(self.InstProp[6]);
+		self.InstProp[6].clear();
 		y = self.NumProp[3];
 		for (int kind : new int[] { 143, 61, 62, 63, 64 }) {
-			final BasicSprite row = addShopRow(self.InstProp[8], Variables.global_intVolatile[kind], y);
+			final BasicSprite row = addShopRow(self.InstProp[6], Variables.global_intVolatile[kind], y);
 			Actions.setVisibility(row, false);
 			y += Indicators.getSpriteHeight(row) + 14400L;
 		}
+		markListEnds(self);
 		self.NumProp[4] = Indicators.getCanvasHeight(myCanvas) - 86400;
 		destroyAll(self.InstProp[1]);
 		self.InstProp[1].clear();
@@ -6777,16 +6779,47 @@ public final class CustomEventHandler {
 		final BasicSprite close = createChild(240, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		Actions.setPosition(close, (int) (Indicators.getCanvasWidth(myCanvas) - Indicators.getSpriteWidth(close) - 28800L), 28800);
 		self.InstProp[1].addSprite(close);
+		// The list area passes a drag inside its insets (NumProp[4] and [5]) on to the shop. Its
+		// touch test centres its width on its place, so its panel (item 0) is drawn round the
+		// place, and an empty item 1 gives it that width.
+		final BasicSprite area = createCanvasChild(399, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE - 576000);
+		final int width = Indicators.getSpriteWidth(first(self.InstProp[11])) + 2 * area.NumProp[5];
+		final int height = self.NumProp[4] - self.NumProp[3] + 2 * area.NumProp[4];
+		area.myCanvasManager.setParam(0, CanvasManager.PARAM_X, -width / 2, false);
+		area.myCanvasManager.setParam(0, CanvasManager.PARAM_WIDTH, width, false);
+		area.myCanvasManager.setParam(0, CanvasManager.PARAM_HEIGHT, height, false);
+		area.myCanvasManager.setParam(1, CanvasManager.PARAM_WIDTH, width, false);
+		area.myCanvasManager.setParam(1, CanvasManager.PARAM_HEIGHT, height, false);
+		Actions.setPosition(area, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), self.NumProp[3] - area.NumProp[4]);
+		area.InstProp[2].addSprite(self);
+		self.InstProp[1].addSprite(area);
 		Variables.firstSprite = savedFirst;
 	}
 
 	/**
-	 * A shop row 396 of the item kind in the list, centred at height y.
+	 * The list's first row goes to InstProp[11] and its last to [14], where the frame handler
+	 * keeps the list inside its area.
+	 */
+	private static void markListEnds(BasicSprite shop) {
+		shop.InstProp[11].clear();
+		shop.InstProp[14].clear();
+		forEachVisible(shop.InstProp[8].getSpriteIterator(), row -> {
+			if (shop.InstProp[11].retrieveFirstSprite() == null) {
+				shop.InstProp[11].addSprite(row);
+			}
+			shop.InstProp[14].clear();
+			shop.InstProp[14].addSprite(row);
+		});
+	}
+
+	/**
+	 * A shop row 396 of the item kind in the list, its top at height y, centred (its place is its
+	 * top's middle).
 	 */
 	private static BasicSprite addShopRow(SpriteCollection list, int kind, long y) {
 		final BasicSprite row = createChild(396, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		row.NumProp[0] = kind;
-		Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(row) / 5760L), (int) y);
+		Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) y);
 		list.addSprite(row);
 		return row;
 	}
@@ -6817,7 +6850,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[29] = 2880;
-		setVelocityAll(self.InstProp[6], 0, -576000);
+		setVelocityAll(self.InstProp[8], 0, -576000);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6825,7 +6858,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[29] = -2880;
-		setVelocityAll(self.InstProp[6], 0, 576000);
+		setVelocityAll(self.InstProp[8], 0, 576000);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6842,7 +6875,7 @@ public final class CustomEventHandler {
 	public static void _on_touch_move__398(BasicSprite self, int x, int y) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		moveAll(self.InstProp[6], 0, y - self.NumProp[24]);
+		moveAll(self.InstProp[8], 0, y - self.NumProp[24]);
 		self.NumProp[23] = y - self.NumProp[24];
 		self.NumProp[24] = y;
 		Variables.firstSprite = savedFirst;
@@ -6852,7 +6885,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		if (SuperMath.abs((long) self.NumProp[22] - y) < 3 * 2880) {
-			final BasicSpriteLinkIterator it = self.InstProp[6].getSpriteIterator();
+			final BasicSpriteLinkIterator it = self.InstProp[8].getSpriteIterator();
 			while (it.hasNext()) {
 				final BasicSprite row = it.next();
 				if (GameManager.isVisibleToLogic(row) && y >= Indicators.getSpritePositionY(row) && y < (long) Indicators.getSpritePositionY(row) + Indicators.getSpriteHeight(row)) {
@@ -6861,7 +6894,9 @@ public final class CustomEventHandler {
 				}
 			}
 		} else {
-			setVelocityAll(self.InstProp[6], 0, self.NumProp[23] * 20);
+			// The frame handler stops a glide whose speed turns against NumProp[27].
+			self.NumProp[27] = self.NumProp[23] * 20;
+			setVelocityAll(self.InstProp[8], 0, self.NumProp[27]);
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -6873,11 +6908,11 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[29] = 0;
-		setVelocityAll(self.InstProp[6], 0, 0);
+		setVelocityAll(self.InstProp[8], 0, 0);
 		if (do_align == 2880L) {
-			final BasicSprite top = first(self.InstProp[36]);
+			final BasicSprite top = first(self.InstProp[11]);
 			if (top != null && Indicators.getSpritePositionY(top) > self.NumProp[3]) {
-				moveAll(self.InstProp[6], 0, self.NumProp[3] - Indicators.getSpritePositionY(top));
+				moveAll(self.InstProp[8], 0, self.NumProp[3] - Indicators.getSpritePositionY(top));
 			}
 		}
 		Variables.firstSprite = savedFirst;

@@ -1,12 +1,15 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
@@ -14,6 +17,9 @@ import platforms.Android.GameRun;
  * The shop by taps alone: the menu's shop button 563 opens the shop 398, whose tabs switch
  * between the booster rows and the store's rows; a booster row buys with bucks, or opens the
  * bucks shop 247 when they are short; the no-ads row asks the store, which answers cancelled.
+ * The store's list scrolls: its 600-bucks row starts below the screen; a drag up on the list area
+ * (399) moves the rows, they glide on and stop with that row at the area's bottom (the frame
+ * handler of 398), and a tap on it asks the store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
@@ -32,6 +38,20 @@ public class ShopTest {
 		assertEquals("no_ads", billing.requests.get(0));
 		assertEquals("no ads unpaid", 0, Variables.global_intCloud[157]);
 
+		final BasicSprite shop = GameRun.sprite(398);
+		final BasicSprite last = Flows.shopRow(Variables.global_intVolatile[64]);
+		assertTrue("the 600-bucks row starts below the screen", bottom(last) > Indicators.getCanvasHeight(BasicCanvas.Canvas));
+		run.press(400, 420);
+		for (int y = 410; y >= 200; y -= 10) {
+			run.move(400, y);
+		}
+		run.release(400, 200);
+		run.waitFor("the list at rest", 10, () -> Indicators.getSpriteVelocityY(last) == 0 && shop.NumProp[29] == 0);
+		assertEquals("the last row stops at the list's bottom", shop.NumProp[4], bottom(last));
+		Steps.tap(run, last);
+		run.waitFor("the store's answer", 10, () -> billing.requests.size() == 2 && GameRun.sprite(395) == null);
+		assertEquals("600bucks", billing.requests.get(1));
+
 		run.tap(280, 90);
 		run.waitFor("the boosters' tab", 10, () -> Flows.shopRow(0) != null && Flows.shopRow(Variables.global_intVolatile[143]) == null);
 
@@ -44,5 +64,9 @@ public class ShopTest {
 		assertEquals("no second diaper", 2880, Variables.global_intCloud[123]);
 
 		run.finish();
+	}
+
+	private static int bottom(BasicSprite row) {
+		return Indicators.getSpritePositionY(row) - Indicators.getScreenPositionY() + Indicators.getSpriteHeight(row);
 	}
 }
