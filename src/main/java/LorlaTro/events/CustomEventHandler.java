@@ -4751,12 +4751,14 @@ public final class CustomEventHandler {
 
 	/**
 	 * Opens the map: the coconut (type 381) drops and its animation's end builds the map; without
-	 * a coconut the map is built at once.
+	 * a coconut the map is built at once. Not while a shop (398, 247) is up: as the dialogs 503 do
+	 * for the menu's global touch handler, a shop still exists in the pass of the tap that opens
+	 * or closes it.
 	 */
 	public static void _open_menu__132(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (self.NumProp[0] == 2880 && !exists(31)) {
+		if (self.NumProp[0] == 2880 && !exists(31) && !exists(398) && !exists(247)) {
 			self.NumProp[0] = 5760;
 			soundOnGroup40(SOUND_BUTTON);
 			if (exists(381)) {
@@ -6149,13 +6151,17 @@ public final class CustomEventHandler {
 	 * Bucks counter (type 231) with its plus button (InstProp[3]).
 	 */
 
+	/**
+	 * The plus button stands beside the counter's resting place (group 99's NumProp[119]/[120]),
+	 * where the counter slides in to.
+	 */
 	public static void _create_plus_but__231(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		destroyAll(self.InstProp[3]);
 		self.InstProp[3].clear();
 		final BasicSprite plus = createChild(259, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-		Actions.setPosition(plus, (int) (Indicators.getSpritePositionX(self) + Indicators.getSpriteWidth(self)), Indicators.getSpritePositionY(self));
+		Actions.setPosition(plus, (int) ((long) self.NumProp[119] + Indicators.getSpriteWidth(self)), self.NumProp[120]);
 		self.InstProp[3].addSprite(plus);
 		_upd__231(self);
 		Variables.firstSprite = savedFirst;
@@ -6331,6 +6337,10 @@ public final class CustomEventHandler {
 		self.NumProp[4] = (int) in_bstr_dlg;
 		self.NumProp[5] = (int) in_shop;
 		self.NumProp[6] = (int) in_game;
+		// While it is up, the shop's close button (240) under it answers neither taps nor the
+		// back key (its NumProp[3]): the back key's pass closes the shop by that button before it
+		// closes this one.
+		forEachVisible(GameManager.groupsArray[240].linkIterator(), close -> close.NumProp[3] = 0);
 		Actions.setVisibility(self, true);
 		Actions.setPosition(self, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(self) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L - 2880L * Indicators.getSpriteHeight(self) / 5760L));
 		_create_buttons__247(self);
@@ -6357,6 +6367,7 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		destroyAll(self.InstProp[3]);
 		destroy(self);
+		forEachVisible(GameManager.groupsArray[240].linkIterator(), close -> close.NumProp[3] = 2880);
 		if (self.NumProp[6] == 2880 && Variables.global_intVolatile[12] == 2880) {
 			final BasicSprite ninja = first(4);
 			if (ninja == null) {

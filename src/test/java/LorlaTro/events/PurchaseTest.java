@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import LorlaTro.BasicCanvas;
 import LorlaTro.events.PurchaseDoneEventHandler.PurchaseResult;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 import platforms.Android.AndroidBilling;
 import platforms.Android.GameRun;
@@ -23,8 +24,8 @@ import com.norrolio.platform.PlatformFactory;
 import com.norrolio.runtime.BasicSpriteLinkIterator;
 
 /**
- * Buying bucks in the bucks shop 247, which a booster row of the shop opens when the bucks are
- * short: a product button (557) asks the store through
+ * Buying bucks in the bucks shop 247, which the plus button 259 beside the menu's bucks counter
+ * 231 opens (and no map behind it): a product button (557) asks the store through
  * _act__395; the store stand-in answers unpaid, and the game's cancelled branch ends the
  * purchase without bucks. A store that is paid (set here, among the tests) deposits them. The
  * back key closes the shop.
@@ -61,11 +62,13 @@ public class PurchaseTest {
 	public void buyingAsksTheStoreAndItsAnswerEndsThePurchase() throws Exception {
 		final GameRun run = GameRun.start();
 		final TestBilling billing = TestBilling.install();
-		Flows.openShop(run);
-
-		// A booster row of the shop opens the bucks shop when the bucks are short.
-		run.onGameThread(() -> Variables.global_intCloud[6] = 0);
-		Steps.tap(run, Flows.shopRow(0));
+		run.waitForRoom(2, 30);
+		run.waitFor("the menu's bucks counter", 20, () -> GameRun.sprite(231) != null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
+		final BasicSprite counter = GameRun.sprite(231);
+		run.waitFor("the counter at rest", 10, () -> Indicators.getSpriteVelocityX(counter) == 0 && Indicators.getSpritePositionX(counter) == counter.NumProp[119]);
+		final BasicSprite plus = GameRun.sprite(259);
+		assertEquals("the plus button beside the counter", Indicators.getSpritePositionX(counter) + Indicators.getSpriteWidth(counter), Indicators.getSpritePositionX(plus));
+		Steps.tap(run, plus);
 		run.waitFor("the 30 bucks button", 10, () -> product(Variables.global_intVolatile[61]) != null);
 		final int bucks = Variables.global_intCloud[6];
 		final int purchases = Variables.global_intCloud[217];
@@ -85,6 +88,7 @@ public class PurchaseTest {
 		Steps.back(run);
 		run.waitFor("the shop to close", 10, () -> GameRun.sprite(247) == null && GameRun.sprite(557) == null);
 		assertNull(GameRun.sprite(395));
+		assertNull("the menu, with no map", GameRun.sprite(Flows.MAP));
 		run.finish();
 	}
 

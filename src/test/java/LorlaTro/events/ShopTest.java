@@ -1,6 +1,8 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,7 +21,9 @@ import platforms.Android.GameRun;
  * bucks shop 247 when they are short; the no-ads row asks the store, which answers cancelled.
  * The store's list scrolls: its 600-bucks row starts below the screen; a drag up on the list area
  * (399) moves the rows, they glide on and stop with that row at the area's bottom (the frame
- * handler of 398), and a tap on it asks the store.
+ * handler of 398), and a tap on it asks the store. The back key then closes one thing at a time:
+ * the bucks shop, the shop (the menu stays, no map opened behind it), then it asks whether to
+ * leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
@@ -62,6 +66,19 @@ public class ShopTest {
 		Steps.tap(run, diaper);
 		run.waitFor("the bucks shop", 10, () -> GameRun.sprite(247) != null);
 		assertEquals("no second diaper", 2880, Variables.global_intCloud[123]);
+		assertNull("the shop opened no map behind it", GameRun.sprite(Flows.MAP));
+
+		Steps.back(run);
+		run.waitFor("the bucks shop to close", 10, () -> GameRun.sprite(247) == null);
+		run.idle(500);
+		assertNotNull("back closes the bucks shop only", GameRun.sprite(398));
+		Steps.back(run);
+		run.waitFor("the shop to close", 10, () -> GameRun.sprite(398) == null);
+		run.idle(500);
+		assertNull("the menu, with no map", GameRun.sprite(Flows.MAP));
+		Steps.back(run);
+		run.waitFor("the exit prompt", 10, () -> GameRun.sprite(506) != null);
+		assertEquals(2, run.room());
 
 		run.finish();
 	}
