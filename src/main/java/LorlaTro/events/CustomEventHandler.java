@@ -2948,18 +2948,33 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Applies the boosters equipped for this run (magnets, mutator, gold maker, extra lives).
+	 * Applies a booster equipped for this run, type its kind: the diaper an extra life, the
+	 * helmet and the skirts their armour (cloud[101] the kind), the magnets (volatile 129 and
+	 * 130, which the run's start and timer 10 read), the mutator and the gold maker. Type 0, when
+	 * room 4 makes the object, clears what an earlier run had; the play button of the pre-stage
+	 * screen 218 then applies each booster equipped there.
 	 */
 	public static void _set_boosters_params__70(BasicSprite self, long type) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[8] = (int) type;
-		Variables.global_intVolatile[129] = Variables.global_intCloud[128] > 0 && Variables.global_intCloud[118] > 0 ? 2880 : 0;
-		Variables.global_intVolatile[130] = Variables.global_intCloud[127] > 0 && Variables.global_intCloud[119] > 0 ? 2880 : 0;
-		Variables.global_intCloud[121] = Variables.global_intCloud[129] > 0 ? Variables.global_intCloud[116] : 0;
-		Variables.global_intCloud[122] = Variables.global_intCloud[130] > 0 ? Variables.global_intCloud[117] : 0;
-		if (Variables.global_intCloud[100] < 0) {
+		if (type == 0L) {
 			Variables.global_intCloud[100] = 0;
+			Variables.global_intCloud[101] = 0;
+			Variables.global_intCloud[121] = 0;
+			Variables.global_intCloud[122] = 0;
+		} else if (type == Variables.global_intVolatile[120]) {
+			Variables.global_intCloud[100] = Variables.global_intCloud[100] + 2880;
+		} else if (type == Variables.global_intVolatile[121] || type == Variables.global_intVolatile[57] || type == Variables.global_intVolatile[58]) {
+			Variables.global_intCloud[101] = (int) type;
+		} else if (type == Variables.global_intVolatile[126]) {
+			Variables.global_intVolatile[129] = 2880;
+		} else if (type == Variables.global_intVolatile[127]) {
+			Variables.global_intVolatile[130] = 2880;
+		} else if (type == Variables.global_intVolatile[124]) {
+			Variables.global_intCloud[121] = Variables.global_intCloud[116];
+		} else if (type == Variables.global_intVolatile[125]) {
+			Variables.global_intCloud[122] = Variables.global_intCloud[117];
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -3357,9 +3372,11 @@ public final class CustomEventHandler {
 
 	/**
 	 * The pre-stage boosters screen (218) opens when a booster can be bought or equipped, with an
-	 * item (223) per booster kind, its equip button (226) at NumProp[14]/[15] and, by condition
-	 * 85 (NumProp[12] and [13] set), its play button; otherwise the mission dialog leads into the
-	 * run.
+	 * item (223) per booster kind, its equip button (226) and, by condition 85 (NumProp[12] and
+	 * [13] set), its play button (238) at NumProp[16]/[17]; otherwise the mission dialog leads
+	 * into the run. The hotspot of 238 is its bottom-right corner and that of 226 its centre, so
+	 * 226 gets its top-left corner at NumProp[14]/[15], under the play button's box, which ends
+	 * at that height.
 	 */
 	public static void _create_boosters_dialog_if_needed__80(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -3372,16 +3389,15 @@ public final class CustomEventHandler {
 		}
 		if (anyUnlocked && Variables.global_intVolatile[33] == 0) {
 			final BasicSprite screen = openScreen(218);
-			final int[] kinds = { 120, 121, 57, 58, 127, 126, 124, 125 };
 			for (int i = 0; i < 8; i++) {
 				final BasicSprite item = createChild(223, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 				Actions.setPosition(item, (50 + 100 * i) * 2880, 720000);
 				item.NumProp[0] = i * 2880;
-				setWatched(item, 1, Variables.global_intVolatile[kinds[i]], 66);
+				setWatched(item, 1, Variables.global_intVolatile[BOOSTER_KINDS[i]], 66);
 				screen.InstProp[3].addSprite(item);
 			}
 			final BasicSprite equip = createChild(226, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-			Actions.setPosition(equip, screen.NumProp[14], screen.NumProp[15]);
+			Actions.setPosition(equip, screen.NumProp[14] + Indicators.getSpriteWidth(equip) / 2, screen.NumProp[15] + Indicators.getSpriteHeight(equip) / 2);
 			_RegisterItem__226(equip);
 			screen.InstProp[3].addSprite(equip);
 			screen.NumProp[12] = 2880;
@@ -4714,11 +4730,13 @@ public final class CustomEventHandler {
 	/**
 	 * The menu starts: the bucks counter and the menu button strip come up with the menu music
 	 * (SubFunctions_1.__partialMethod3, for a menu that carries followers), the chicken walks in
-	 * and a tap (or timer 24) opens the map.
+	 * and a tap (or timer 24) opens the map. The boosters unlocked are marked first, so that
+	 * __partialMethod3 queues the gift timer 36 at the start that unlocks one.
 	 */
 	public static void _start_main_menu__132(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
+		_init_bstr_globals__132(self);
 		self.NumProp[0] = 2880;
 		if (self.isInGroup((short) 90)) {
 			SubFunctions_1.__partialMethod3();
@@ -4779,7 +4797,10 @@ public final class CustomEventHandler {
 
 	/**
 	 * The booster prices, unlock stages and counts start at their defaults on a first launch
-	 * (cloud[107] marks it done).
+	 * (cloud[107] marks it done). A kind whose unlock stage is reached is unlocked, and the first
+	 * time persistent[4] takes that kind for the gift timer 36 gives. The unlock stages
+	 * cloud[149..156] and the unlocked flags cloud[131..138] list the kinds in different orders
+	 * (their names in Variables); flags and kinds follow the stages' order.
 	 */
 	public static void _init_bstr_globals__132(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -4797,12 +4818,14 @@ public final class CustomEventHandler {
 				}
 			}
 		}
+		final int[] flags = { 131, 133, 132, 134, 135, 136, 137, 138 };
+		final int[] kinds = { 120, 121, 126, 127, 57, 58, 124, 125 };
 		for (int i = 0; i < 8; i++) {
 			if (Variables.global_intCloud[3] >= Variables.global_intCloud[149 + i] && Variables.global_intCloud[149 + i] != 0) {
-				if (Variables.global_intCloud[131 + i] == 0) {
-					Variables.global_intPersistent[4] = 2880;
+				if (Variables.global_intCloud[flags[i]] == 0) {
+					Variables.global_intPersistent[4] = Variables.global_intVolatile[kinds[i]];
 				}
-				Variables.global_intCloud[131 + i] = 2880;
+				Variables.global_intCloud[flags[i]] = 2880;
 			}
 		}
 		Variables.firstSprite = savedFirst;
@@ -5919,6 +5942,24 @@ public final class CustomEventHandler {
 	 * the items, [5] the play button, [7] the equipped ones.
 	 */
 
+	/**
+	 * The kinds of the boosters (the global_intVolatile slots that hold them) in the order of
+	 * their stock, cloud[123..130], and of their prices, cloud[141..148].
+	 */
+	private static final int[] BOOSTER_KINDS = { 120, 121, 57, 58, 127, 126, 124, 125 };
+
+	/**
+	 * The stock index of a booster kind, or -1.
+	 */
+	private static int boosterIndex(long kind) {
+		for (int i = 0; i < 8; i++) {
+			if (Variables.global_intVolatile[BOOSTER_KINDS[i]] == kind) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
 	public static void _block_buttons__218(BasicSprite self, long on, long from_item_buy) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
@@ -5950,8 +5991,8 @@ public final class CustomEventHandler {
 	public static void _give_gift__218(BasicSprite self, int type) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		final int index = Defines.unPrecise(type);
-		if (index >= 0 && index < 8) {
+		final int index = boosterIndex(type);
+		if (index >= 0) {
 			Variables.global_intCloud[123 + index] = Variables.global_intCloud[123 + index] + 2880;
 		}
 		Variables.global_intPersistent[4] = 0;
@@ -5959,7 +6000,8 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Play: the screen goes and the mission dialog leads into the run.
+	 * Play: the boosters equipped (InstProp[7]) are applied to the run, the screen goes and the
+	 * mission dialog leads into the run.
 	 */
 	public static void _on_play__218(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -5967,6 +6009,13 @@ public final class CustomEventHandler {
 		if (self.NumProp[0] == 0) {
 			self.NumProp[0] = 2880;
 			soundOnGroup40(SOUND_BUTTON);
+			final BasicSprite boosters = first(70);
+			if (boosters != null) {
+				forEachVisible(self.InstProp[7].getSpriteIterator(), item -> {
+					customEventArgs.put("type", item.NumProp[1]);
+					_set_boosters_params__70(boosters, item.NumProp[1]);
+				});
+			}
 			destroyAll(self.InstProp[3]);
 			destroyAll(self.InstProp[5]);
 			destroy(self);
@@ -6084,19 +6133,23 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * A tap on the item equips it when it is in stock, otherwise shows it in the booster shop.
+	 * A tap on the item chooses it for the equip button 226 when it is in stock: it grows (the
+	 * button 234 sets the items back to their size) and 226 registers it. Otherwise the buy panel
+	 * 235 opens for it. While the panel is up the items, as 221, 222 and 229, do not answer, nor
+	 * while the screen's buttons are blocked.
 	 */
 	public static void _handle_touch__223(BasicSprite self, int x, int y) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		final int index = Defines.unPrecise(self.NumProp[0]);
-		if (index >= 0 && index < 8 && Variables.global_intCloud[123 + index] > 0) {
-			customEventArgs.put("from_buying", 0L);
-			_equip__223(self, 0L);
-		} else {
-			final BasicSprite hub = first(276);
-			if (hub != null) {
-				openShop(hub, Variables.global_intVolatile[139]);
+		final BasicSprite screen = first(218);
+		if (!exists(235) && (screen == null || screen.NumProp[0] == 0) && index >= 0 && index < 8) {
+			if (Variables.global_intCloud[123 + index] > 0) {
+				forEachVisible(GameManager.groupsArray[223].linkIterator(), item -> Actions.setScale(item, 288000, 288000));
+				Actions.setScale(self, 345600, 345600);
+				forEachVisible(GameManager.groupsArray[226].linkIterator(), CustomEventHandler::_RegisterItem__226);
+			} else {
+				openBuyPanel(self, index);
 			}
 		}
 		Variables.firstSprite = savedFirst;
@@ -6114,13 +6167,19 @@ public final class CustomEventHandler {
 		Variables.firstSprite = savedFirst;
 	}
 
+	/**
+	 * The button takes the item chosen on the screen, the one a tap made grow, in place of the
+	 * one it had; none while no item is chosen.
+	 */
 	public static void _RegisterItem__226(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		final BasicSprite item = first(223);
-		if (item != null) {
-			self.InstProp[2].addSprite(item);
-		}
+		self.InstProp[2].clear();
+		forEachVisible(GameManager.groupsArray[223].linkIterator(), item -> {
+			if (item.myPhysicalSprite.LogicalBox.ScaleX > 2880) {
+				self.InstProp[2].addSprite(item);
+			}
+		});
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6193,15 +6252,45 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Buy confirmation (type 235): NumProp[0] the item kind, [3] its price.
+	 * Buy panel (type 235) over the pre-stage screen 218, for an item out of stock: NumProp[0] the
+	 * item's kind, [3] its price (its text); InstProp[2] its close button 236 and buy button 237,
+	 * whose InstProp[1] holds the panel; InstProp[5] an item of the kind (223) that shows it. It
+	 * opens at rest; closed, the buttons go and the panel slides out with the kind's item,
+	 * condition 78 removes it once it is off the screen and its removal (GameManager) removes
+	 * that item and lets 218 answer.
 	 */
+
+	private static final int BUY_PANEL_SPEED = 2880000;
+
+	/**
+	 * The panel for the item of stock index index, at rest where condition 77 stops a panel
+	 * sliding in.
+	 */
+	private static void openBuyPanel(BasicSprite item, int index) {
+		final int x = 187200;
+		final int y = 432000;
+		final BasicSprite panel = createChild(235, x, y, Integer.MAX_VALUE);
+		panel.NumProp[0] = item.NumProp[1];
+		panel.NumProp[3] = Variables.global_intCloud[141 + index];
+		setNumber(panel, 0, panel.NumProp[3]);
+		final BasicSprite kind = createChild(223, x + 504000, y + 316800, Integer.MAX_VALUE);
+		kind.NumProp[0] = item.NumProp[0];
+		setWatched(kind, 1, item.NumProp[1], 66);
+		panel.InstProp[5].addSprite(kind);
+		final BasicSprite close = createChild(236, x + 838080, y + 23040, Integer.MAX_VALUE);
+		final BasicSprite buy = createChild(237, x + 282240, y + 630720, Integer.MAX_VALUE);
+		for (BasicSprite button : new BasicSprite[] { close, buy }) {
+			button.InstProp[1].addSprite(panel);
+			panel.InstProp[2].addSprite(button);
+		}
+	}
 
 	public static void _close__235(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		destroyAll(self.InstProp[2]);
-		destroyAll(self.InstProp[5]);
-		destroy(self);
+		Actions.setVelocityX(self, -BUY_PANEL_SPEED);
+		setVelocityAll(self.InstProp[5], -BUY_PANEL_SPEED, 0);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6213,18 +6302,29 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Buys the item with bucks (or opens the bucks shop when short).
+	 * Buys the item with bucks and equips the screen's item of the kind (or opens the bucks shop
+	 * when short); the panel closes.
 	 */
 	public static void _on_buy__235(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		buyBooster(Defines.unPrecise(self.NumProp[0]));
+		buyBooster(boosterIndex(self.NumProp[0]));
+		final BasicSprite screen = first(218);
+		if (screen != null) {
+			forEachVisible(screen.InstProp[3].getSpriteIterator(), item -> {
+				if (item.isInGroup((short) 223) && item.NumProp[1] == self.NumProp[0]) {
+					customEventArgs.put("from_buying", 2880L);
+					_equip__223(item, 2880L);
+				}
+			});
+		}
 		_close__235(self);
 		Variables.firstSprite = savedFirst;
 	}
 
 	/**
-	 * One booster of kind index bought from the wallet at its price.
+	 * One booster of kind index bought from the wallet at its price; the wallet's displays and
+	 * the counts of the pre-stage screen's items (their change event 66) show it.
 	 */
 	private static void buyBooster(int index) {
 		if (index < 0 || index >= 8) {
@@ -6236,6 +6336,7 @@ public final class CustomEventHandler {
 			Variables.global_intCloud[123 + index] = Variables.global_intCloud[123 + index] + 2880;
 			Variables.global_intCloud[217] = Variables.global_intCloud[217] + 2880;
 			refreshCashDisplays();
+			forEachVisible(GameManager.groupsArray[223].linkIterator(), item -> myCanvas.variableChangedEvent(66, item));
 			soundOnGroup40(SOUND_BUTTON);
 		} else {
 			final BasicSprite hub = first(276);

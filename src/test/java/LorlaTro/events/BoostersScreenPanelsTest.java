@@ -14,10 +14,10 @@ import platforms.base.ResourceManager;
 
 /**
  * The panels over the pre-stage boosters screen 218 (which a stage opens once a booster is
- * unlocked): the back key closes the buy confirmation 235 and the panel 278, a tap shrinks the
- * panel 246 away; each leaves the screen answering, so back then leaves for the map. No code of
- * the game makes these panels yet, so the test makes each as the game's creation code makes a
- * sprite.
+ * unlocked): the back key closes the buy panel 235, which a tap on an item out of stock opens,
+ * and the panel 278, a tap shrinks the panel 246 away; each leaves the screen answering, so back
+ * then leaves for the map. No code of the game makes 278 and 246 yet, so the test makes them as
+ * the game's creation code makes a sprite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoostersScreenPanelsTest {
@@ -28,12 +28,16 @@ public class BoostersScreenPanelsTest {
 	public void panelsCloseAndLeaveTheScreenAnswering() throws Exception {
 		final GameRun run = Flows.startAtPreStageScreen();
 
-		for (int type : new int[] { 235, 278 }) {
-			open(run, type);
-			Steps.back(run);
-			run.waitBetweenFrames("panel " + type + " to close on back", 10, () -> GameRun.sprite(type) == null);
-			assertAnswering(run);
-		}
+		Steps.tap(run, Flows.boosterItem(0));
+		run.waitBetweenFrames("panel 235", 10, () -> GameRun.sprite(235) != null);
+		Steps.back(run);
+		run.waitBetweenFrames("panel 235 to close on back", 10, () -> GameRun.sprite(235) == null);
+		assertAnswering(run);
+
+		open(run, 278);
+		Steps.back(run);
+		run.waitBetweenFrames("panel 278 to close on back", 10, () -> GameRun.sprite(278) == null);
+		assertAnswering(run);
 
 		// A panel over the screen blocks its buttons; a tap, once the panel is full size,
 		// shrinks it away and condition 74 unblocks them.

@@ -156,17 +156,29 @@ final class Flows {
 	}
 
 	/**
-	 * From a start with the diaper unlocked to stage 1's pre-stage screen 218, once it answers
-	 * (its timer 35 has run).
+	 * From a start with the diaper unlocked, and the save's further variables (name and value
+	 * pairs, as storeCloudVariables takes them), to stage 1's pre-stage screen 218, once it
+	 * answers (its timer 35 has run).
 	 */
-	static GameRun startAtPreStageScreen() throws Exception {
-		GameRun.storeCloudVariables("bstr_diper_unlocked", 2880);
+	static GameRun startAtPreStageScreen(Object... save) throws Exception {
+		final Object[] pairs = java.util.Arrays.copyOf(save, save.length + 2);
+		pairs[save.length] = "bstr_diper_unlocked";
+		pairs[save.length + 1] = 2880;
+		GameRun.storeCloudVariables(pairs);
 		final GameRun run = GameRun.start();
 		openMap(run);
 		tapNode(run, 1);
 		run.waitForRoom(4, 15);
 		run.waitFor("the pre-stage screen", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0);
 		return run;
+	}
+
+	/**
+	 * The pre-stage screen's item (type 223) of the booster with the given stock index (its
+	 * NumProp[0]), or null.
+	 */
+	static BasicSprite boosterItem(int index) {
+		return ListPeek.first(GameManager.groupsArray[223], item -> GameManager.isVisibleToLogic(item) && item.NumProp[0] == index * 2880);
 	}
 
 	/**

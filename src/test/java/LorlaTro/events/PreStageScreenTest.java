@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
@@ -14,19 +15,34 @@ import platforms.Android.GameRun;
 @RunWith(RobolectricTestRunner.class)
 public class PreStageScreenTest {
 
+	private static final int HELMET = 1;
+
 	/**
 	 * With a booster unlocked, the stage opens on the pre-stage screen 218: its items show the
-	 * stock, and its play button leads to the mission board and the run.
+	 * stock. A tap chooses the helmet, the equip button 226 equips it, and the play button leads
+	 * to the mission board and the run, which has the helmet's armour and not the diaper's or
+	 * the acorns magnet's, left in stock.
 	 */
 	@Test
-	public void preStageScreenShowsItemsAndPlayStartsTheRun() throws Exception {
-		final GameRun run = Flows.startAtPreStageScreen();
+	public void equippedBoosterActsInTheRunThatPlayStarts() throws Exception {
+		final GameRun run = Flows.startAtPreStageScreen("bstr_diper_cnt", 2880, "bstr_helmet_cnt", 2880, "bstr_acorns_magnet_cnt", 2880);
 		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(238) != null);
 		assertEquals("its items", 8, GameRun.count(223));
+
+		Steps.tap(run, Flows.boosterItem(HELMET));
+		Steps.tap(run, GameRun.sprite(226));
+		run.waitFor("the helmet equipped", 10, () -> Flows.boosterItem(HELMET).NumProp[5] == 2880);
+		assertEquals("its stock spent", 0, Variables.global_intCloud[124]);
+		assertEquals("the diaper not equipped", 0, Flows.boosterItem(0).NumProp[5]);
 
 		Steps.tap(run, GameRun.sprite(238));
 		run.waitFor("the screen gone", 10, () -> GameRun.sprite(218) == null && GameRun.count(223) == 0);
 		Flows.startRun(run);
+		assertEquals("the helmet's armour", Variables.global_intVolatile[121], Variables.global_intCloud[101]);
+		assertEquals("no diaper's life", 0, Variables.global_intCloud[100]);
+		assertEquals("no magnet", 0, Variables.global_intVolatile[129]);
+		assertEquals("the diaper kept", 2880, Variables.global_intCloud[123]);
+		assertEquals("the magnet kept", 2880, Variables.global_intCloud[128]);
 		run.finish();
 	}
 }
