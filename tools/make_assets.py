@@ -360,8 +360,10 @@ PARAM_TABLES = {
     148: (40, (10, 10)), 164: (139, None)}
 
 # The words of the canvas-only buttons that no code gives a text (their item 0 takes a text colour
-# in LevelInitData): table to a ResourceManager.Strings id, the row's ninth value.
-BUTTON_TEXTS = {143: 499, 144: 500}  # Jump, Slide
+# in LevelInitData), and of the group 451 buttons with canvas items (see WORDS): table to a
+# ResourceManager.Strings id, the row's ninth value.
+BUTTON_TEXTS = {143: 499, 144: 500,  # Jump, Slide
+                54: 501, 55: 502, 34: 503, 19: 504}  # More lives, Ask friends, Revive, Connect
 
 ALIGN_LEFT, ALIGN_CENTER, ALIGN_RIGHT = 0, 1, 2  # Font.ALIGN_*
 WHITE = 0xFFFFFFFF
@@ -619,6 +621,7 @@ def image_ids():
     ids.update(default_animation(t) for t in ANIMATABLE)
     ids.update(background_animation(room) for room in BACKGROUND_ROOMS)
     ids.add(TOUCH_TESTER_ANIMATION)
+    ids.update(ANIMATION_WORDS)
     return sorted(i for i in ids if 0 <= i <= 32767)
 
 
@@ -637,37 +640,66 @@ def png(width, height, pixel):
 
 
 # Words on the buttons whose art would carry one (what each does is in the code's comments and
-# touch handlers), drawn in the 5 x 7 capitals below.
-WORDS = {61: "II", 637: "BACK", 642: "BACK"}
+# touch handlers; the close buttons 236 and 240, too small for a word, an X), drawn in the 5 x 7
+# capitals below, on a type's default animation. Where a type shows its kinds or states by
+# animations of its own, ANIMATION_WORDS puts the word on each animation too, in the type's
+# proportions and a colour of the animation's own: the typed dialog button 505 takes the
+# animation of its kind (NumProp[2]) from varHandler_property_type_505__505, and its on_click
+# handler answers the kind; play, the kind it starts as, fires no change and keeps 505's own
+# image. The menu's shop button 563 is 89 once released (__partialMethod89). The buttons of
+# group 451 that have canvas items (495, 496, 514, 589) carry their word as a text instead
+# (BUTTON_TEXTS): the group's pressed and released looks (252, 25) are animations all its
+# members share, and the more-lives button rests on 25 or 257 (conditions 25 and 26).
+WORDS = {61: "II", 221: "BOOSTERS", 222: "BUCKS", 226: "EQUIP", 236: "X", 237: "BUY",
+         238: "PLAY", 240: "X", 259: "BUY", 497: "FRIENDS", 505: "PLAY", 563: "SHOP",
+         564: "VIDEO", 637: "BACK", 642: "BACK"}
+ANIMATION_WORDS = {96: (505, "PLAY"), 259: (505, "RESTART"), 260: (505, "SHOP"),
+                   261: (505, "MENU"), 75: (505, "VOLUME"), 262: (505, "YES"), 243: (505, "NO"),
+                   89: (563, "SHOP")}
+# The shop's tabs lie one over the other, each with its header at the top on its side: boosters
+# (221) on the left, bucks (222) on the right (CustomEventHandler.switchTab).
+TAB_HEADERS = {221: 0, 222: 1}
 GLYPHS = {
     "A": "0E 11 11 1F 11 11 11", "B": "1E 11 11 1E 11 11 1E", "C": "0E 11 10 10 10 11 0E",
-    "E": "1F 10 10 1E 10 10 1F", "I": "0E 04 04 04 04 04 0E", "K": "11 12 14 18 14 12 11",
-    "T": "1F 04 04 04 04 04 04", "X": "11 11 0A 04 0A 11 11",
+    "D": "1E 11 11 11 11 11 1E", "E": "1F 10 10 1E 10 10 1F", "F": "1F 10 10 1E 10 10 10",
+    "H": "11 11 11 1F 11 11 11", "I": "0E 04 04 04 04 04 0E", "K": "11 12 14 18 14 12 11",
+    "L": "10 10 10 10 10 10 1F", "M": "11 1B 15 15 11 11 11", "N": "11 11 19 15 13 11 11",
+    "O": "0E 11 11 11 11 11 0E", "P": "1E 11 11 1E 10 10 10", "Q": "0E 11 11 11 15 12 0D",
+    "R": "1E 11 11 1E 14 12 11", "S": "0F 10 10 0E 01 01 1E", "T": "1F 04 04 04 04 04 04",
+    "U": "11 11 11 11 11 11 0E", "V": "11 11 11 11 11 0A 04", "X": "11 11 0A 04 0A 11 11",
+    "Y": "11 11 0A 04 04 04 04",
 }
 
 
-def word_mask(word):
-    """The pixels of the word, one column between letters: (width, height, set of (x, y))."""
+def word_mask(word, dot=1):
+    """The pixels of the word, one column between letters, each dot a square of dot pixels:
+    (width, height, set of (x, y))."""
     pixels = set()
     for i, letter in enumerate(word):
         for y, row in enumerate(GLYPHS[letter].split()):
             for x in range(5):
                 if int(row, 16) & (0x10 >> x):
-                    pixels.add((i * 6 + x, y))
-    return len(word) * 6 - 1, 7, pixels
+                    pixels.update(((i * 6 + x) * dot + dx, y * dot + dy)
+                                  for dx in range(dot) for dy in range(dot))
+    return (len(word) * 6 - 1) * dot, 7 * dot, pixels
 
 
 def touchable(t):
     return any(TOUCH_EVENTS.get(g, 0) for g in groups_of(t))
 
 
-def type_image(t, size):
+def type_image(t, size, word=None, own=None):
     """The default animation of type t: one solid shape in the type's own colour, with the type's
     proportions. Whole-screen backdrops and panels are dark rectangles, so the white texts over
     them stay readable; what the player touches is a bright rounded box; anything else is an
-    ellipse."""
+    ellipse. An animation of ANIMATION_WORDS is the same shape with its own word and colour."""
     width, height = size
+    word = word or WORDS.get(t)
+    # At most 48 pixels across; one with a word has one for every two logical pixels at least,
+    # so that a big button's word need not be coarse.
     scale = max(width, height) / 48.0
+    if word:
+        scale = min(scale, 2.0)
     w, h = max(4, round(width / scale)), max(4, round(height / scale))
     # Saturation and value step with the id too, so that two types of near hue still differ.
     step = 0.12 * (t % 3)
@@ -679,26 +711,45 @@ def type_image(t, size):
         rgb, shape = colour(t, 0.6 + step, 0.75), "button"
     else:
         rgb, shape = colour(t, 0.5 + step, 0.5 + step), "ellipse"
-    word = WORDS.get(t)
+    rgb = own or rgb
+    hole = None
     if word:
         ww, wh, mask = word_mask(word)
-        # Big enough that the word fits with a margin; the word is drawn one pixel a dot.
+        # Big enough that the word fits with a margin. Where there is room, each dot of the word
+        # is a square of pixels, at most 4 logical pixels and two thirds of the height for the
+        # word. A tab has its word in its header, the top fifth on its side, and the other side
+        # of that band clear for the other tab's header.
         factor = max(1.0, (ww + 4) / w, (wh + 4) / h)
         w, h = int(w * factor + 0.999), int(h * factor + 0.999)
-        left, top = (w - ww) // 2, (h - wh) // 2
+        room = (w - 4, h - 4, w // 2, h // 2)
+        if any(owner == t for owner, _ in PARAM_TABLES.values()):
+            # Its canvas shows a text at the top (param_table): the word takes the lower half.
+            room = (w - 4, h // 2 - 4, w // 2, 3 * h // 4)
+        if t in TAB_HEADERS:
+            side = TAB_HEADERS[t]
+            band = h // 5
+            room = (w // 2 - 4, band - 2, w // 4 + side * (w // 2), band // 2)
+            hole = ((1 - side) * (w // 2), 0, (1 - side) * (w // 2) + w // 2, band)
+        dot = max(1, min(room[0] // ww, room[1] // wh, 2 * h // (3 * wh), round(4 * w / width)))
+        ww, wh, mask = word_mask(word, dot)
+        left, top = room[2] - ww // 2, room[3] - wh // 2
         mask = {(x + left, y + top) for x, y in mask}
     else:
         mask = set()
-    return shape_png(w, h, rgb, shape, mask)
+    return shape_png(w, h, rgb, shape, mask, hole)
 
 
-def shape_png(w, h, rgb, shape, mask=frozenset()):
+def shape_png(w, h, rgb, shape, mask=frozenset(), hole=None):
+    """One shape in one colour, the mask's pixels white over it; the hole (x0, y0, x1, y1), if
+    any, is left clear."""
     solid = bytes(rgb) + b"\xff"
     white = b"\xff\xff\xff\xff"
     clear = b"\0\0\0\0"
     radius = min(w, h) / 4.0
 
     def inside(x, y):
+        if hole and hole[0] <= x < hole[2] and hole[1] <= y < hole[3]:
+            return False
         if shape == "box":
             return True
         if shape == "ellipse":
@@ -722,6 +773,9 @@ def placeholder_image(id_):
         return type_image(t, ANIMATABLE_SIZES.get(t, (32, 32)))
     if id_ >= 1000:
         return shape_png(16, 16, colour(id_, 0.3, 0.35), "box")
+    if id_ in ANIMATION_WORDS:
+        t, word = ANIMATION_WORDS[id_]
+        return type_image(t, ANIMATABLE_SIZES[t], word, colour(id_, 0.7, 0.75))
     # States: a rounded box in a colour of the id's own, so two states of one object differ.
     return shape_png(32, 32, colour(id_, 0.7, 0.75), "button")
 

@@ -7206,6 +7206,11 @@ public final class CustomEventHandler {
 		for (int i = 0; i < kinds.length; i++) {
 			x = self.NumProp[4] + spacing * (i + 1);
 			final BasicSprite button = createChild(kinds[i] == BUTTON_ACT ? 514 : 505, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
+			// A 505 shows its kind by the animation its type handler gives the sprites in its
+			// InstProp[1]: the button itself.
+			if (kinds[i] != BUTTON_ACT) {
+				button.InstProp[1].addSprite(button);
+			}
 			setWatched(button, 2, kinds[i], 20);
 			button.InstProp[164].addSprite(controller);
 			Actions.setPosition(button, (int) (x - 2880L * Indicators.getSpriteWidth(button) / 5760L), self.NumProp[5]);

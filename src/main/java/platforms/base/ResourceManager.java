@@ -24,10 +24,12 @@ public abstract class ResourceManager {
 
 	/**
 	 * The game's texts by id. 458 to 498 are the engine's menu labels and messages; the game's
-	 * own texts are not in the tree, so each of them is a placeholder naming its id. 499 and 500
-	 * are the words on the stage's Jump and Slide buttons, which the canvas data gives them.
+	 * own texts are not in the tree, so each of them is a placeholder naming its id. 499 to 504
+	 * are words the canvas data gives buttons: the stage's Jump and Slide, the no-lives dialog's
+	 * more lives, the menu's ask friends, the revive dialog's revive and the social dialog's
+	 * connect.
 	 */
-	public static String[] Strings = new String[501];
+	public static String[] Strings = new String[505];
 
 	static {
 		for (int i = 0; i < Strings.length; i++) {
@@ -59,6 +61,10 @@ public abstract class ResourceManager {
 		Strings[498] = "Clear state";
 		Strings[499] = "Jump";
 		Strings[500] = "Slide";
+		Strings[501] = "More lives";
+		Strings[502] = "Ask friends";
+		Strings[503] = "Revive";
+		Strings[504] = "Connect";
 	}
 
 	/**

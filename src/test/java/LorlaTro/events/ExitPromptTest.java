@@ -8,13 +8,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
  * The menu's exit prompt: the back key opens the confirm dialog 506 (through the exit button
- * 148); a tap on "no" closes it and leaves the menu as it was (the map does not open), the back
- * key answers it "no" once it is up, and "yes" ends the game.
+ * 148), whose "no" button shows its kind's animation; a tap on "no" closes it and leaves the
+ * menu as it was (the map does not open), the back key answers it "no" once it is up, and "yes"
+ * ends the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitPromptTest {
@@ -29,7 +31,9 @@ public class ExitPromptTest {
 		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
 
 		Steps.back(run);
-		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));
+		final BasicSprite no = Flows.buttonInPlace(run, BUTTON_NO);
+		assertEquals("the no button shows its kind's look", 243, Indicators.getSpriteAnimationId(no));
+		Steps.tap(run, no);
 		run.waitFor("the prompt to close", 10, () -> GameRun.sprite(506) == null && GameRun.sprite(148).NumProp[0] == 2880);
 		run.idle(1500);
 		assertNull("the tap that closed the prompt opens no map", GameRun.sprite(Flows.MAP));
