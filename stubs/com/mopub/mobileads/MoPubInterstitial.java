@@ -1,7 +1,8 @@
 // Stand-in for the MoPub ad SDK (not shipped with the game): a full-screen ad that fetches
 // nothing. A load is ready at once (without an ad unit id it fails, as in the SDK); showing it
-// covers the activity with a solid placeholder colour, and a tap on it counts as a click and
-// closes it. Loaded, failed, shown, clicked and dismissed reach the listener on the main thread.
+// covers the activity with a solid placeholder colour and the word AD, and a tap on it counts as
+// a click and closes it. Loaded, failed, shown, clicked and dismissed reach the listener on the
+// main thread.
 package com.mopub.mobileads;
 
 import android.app.Activity;
@@ -73,7 +74,7 @@ public class MoPubInterstitial {
 		mHandler.post(new Runnable() {
 			@Override
 			public void run() {
-				mAdView = new View(mActivity);
+				mAdView = MoPubView.adLabel(mActivity, 64);
 				mAdView.setBackgroundColor(PLACEHOLDER_COLOUR);
 				mAdView.setOnClickListener(new View.OnClickListener() {
 					@Override

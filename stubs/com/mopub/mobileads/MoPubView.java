@@ -1,15 +1,19 @@
 // Stand-in for the MoPub ad SDK (not shipped with the game): a banner view that fetches nothing.
-// It shows a solid placeholder colour, counts every load as a loaded ad (a load without an ad
-// unit id fails, as in the SDK), refreshes on the SDK's schedule while auto-refresh is on and the
-// window is visible, and reports loaded, failed and clicked to its listeners on the main thread.
+// It shows a solid placeholder colour with the word AD, counts every load as a loaded ad (a load
+// without an ad unit id fails, as in the SDK), refreshes on the SDK's schedule while auto-refresh
+// is on and the window is visible, and reports loaded, failed and clicked to its listeners on the
+// main thread.
 package com.mopub.mobileads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class MoPubView extends FrameLayout {
 
@@ -50,6 +54,20 @@ public class MoPubView extends FrameLayout {
 		setBackgroundColor(PLACEHOLDER_COLOUR);
 		mAdView = new AdView(context, this);
 		addView(mAdView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// Over the empty web view; it takes no touch, so a tap still reaches the ad.
+		addView(adLabel(context, 24), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	}
+
+	/**
+	 * The word AD in white, centred, the text size in sp: what a placeholder ad shows.
+	 */
+	static TextView adLabel(Context context, float size) {
+		final TextView label = new TextView(context);
+		label.setText("AD");
+		label.setTextColor(Color.WHITE);
+		label.setTextSize(size);
+		label.setGravity(Gravity.CENTER);
+		return label;
 	}
 
 	public void setAdUnitId(String adUnitId) {
