@@ -3619,7 +3619,11 @@ public class Variables {
      * stage is stage 1 (the map opens on it), the energy segment group starts negative so the
      * first launch sets it up, the first-launch-ever flag starts set, and the lives store holds 5
      * lives that come back one every 30 minutes (the early stages' time too), for the first launch
-     * fills the store to its cap and a stage needs a life.
+     * fills the store to its cap and a stage needs a life. The notifications are on: a stage that
+     * takes the last life sets "lives full" (energy_minimal_life_to_set_notifications_from 0), and
+     * a new launch sets the few-days reminder three days ahead
+     * (energy_secondary_notification_delay_in_days); energy_notification_delay_in_hours is read
+     * by no code and stays 0.
      * With no cloud service these are also the ad settings: every player is drawn into the ads
      * (interstitial_probability 100%), with no time cap between commercials; the menu, map and
      * level-complete interstitials roll at 100%; and an interstitial comes before every stage
@@ -3639,7 +3643,9 @@ public class Variables {
         global_intCloud[235] = 14400;
         global_intCloud[236] = 86400;
         global_intCloud[238] = -2880;
+        global_intCloud[241] = 2880;
         global_intCloud[249] = 86400;
+        global_intCloud[252] = 8640;
         global_intCloud[274] = 2880;
         global_intCloud[276] = 2880;
         global_intCloud[280] = 2880;

@@ -29,8 +29,8 @@ public class LivesFullNotificationTest {
 
 	@Test
 	public void theLastLifeLeavesLivesFullSet() throws Exception {
-		// One life left, the recharge of the others just begun, notifications on.
-		GameRun.storeCloudVariables("energy_current_lives", 2880, "energy_segment_group", 0, "energy_notification_on", 2880,
+		// One life left, the recharge of the others just begun; notifications are on by default.
+		GameRun.storeCloudVariables("energy_current_lives", 2880, "energy_segment_group", 0,
 				"DB_hour", Indicators.getCalendarHour(), "DB_minutes", Indicators.getCalendarMinute(),
 				"DB_seconds", Indicators.getCalendarSecond(), "DB_day", Indicators.getCalendarDayOfMonth(),
 				"DB_month", Indicators.getCalendarMonth());

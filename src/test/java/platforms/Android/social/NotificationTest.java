@@ -22,7 +22,7 @@ import com.norrolio.platform.AndroidScheduler;
 import platforms.Android.GameRun;
 
 /**
- * On a new launch with notifications on, the menu sets the few-days notification. A
+ * On a first launch with no save, the menu sets the few-days notification days ahead. A
  * notification the game sets is an AlarmManager alarm; when it goes off it is posted, and a tap
  * on it brings the game back with its id to NotificationClickedEventHandler. Removing it cancels
  * the alarm and the posted notification.
@@ -35,7 +35,7 @@ public class NotificationTest {
 
 	@Test
 	public void notificationIsScheduledShownClickedAndRemoved() throws Exception {
-		GameRun.storeCloudVariables("energy_notification_on", 2880);
+		final long start = System.currentTimeMillis();
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 20);
 		// Room 2 starts with a second lives panel for a frame, and the game's handlers count
@@ -45,10 +45,12 @@ public class NotificationTest {
 		final AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-		// A new launch with notifications on: the menu (132) sets the few-days notification.
+		// A first launch, with no save: notifications are on, and the menu (132) sets the few-days
+		// notification days ahead.
 		final List<ScheduledAlarm> fromMenu = shadowOf(alarms).getScheduledAlarms();
 		assertEquals(1, fromMenu.size());
 		assertEquals(ID, shadowOf(fromMenu.get(0).operation).getSavedIntent().getStringExtra(AndroidScheduler.EXTRA_NOTIFICATION_ID));
+		assertTrue("days ahead", fromMenu.get(0).getTriggerAtMs() >= start + 2 * DAY);
 
 		final long before = System.currentTimeMillis();
 		Actions.setNotification(ID, "Your lives are full!", "Ninja Chicken is waiting on Adventure", false, DAY, "ingamenotification_" + ID);
