@@ -21,6 +21,7 @@ import LorlaTro.tools.Variables;
 import com.norrolio.platform.Platform;
 import com.norrolio.runtime.BasicSpriteLinkIterator;
 import com.norrolio.support.MemorySupport;
+import platforms.base.PromotionsManager;
 import platforms.base.ResourceManager;
 
 /**
@@ -2535,11 +2536,18 @@ public final class CustomEventHandler {
 		Variables.firstSprite = savedFirst;
 	}
 
+	/**
+	 * No video came: asked from the revive dialog (global_intVolatile[392]), which its button 564
+	 * closed, the dialog opens again.
+	 */
 	public static void _on_video_failed__54(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[1] = 0;
 		Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/IncentivisedVideo/Failed/").append(Defines.unPrecise(self.NumProp[0])));
+		if (self.NumProp[0] == Variables.global_intVolatile[392]) {
+			openMessageDialog(DLG_REVIVE, 1152000000L);
+		}
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -3316,6 +3324,8 @@ public final class CustomEventHandler {
 		self.NumProp[0] = 0;
 		self.NumProp[1] = Indicators.getTotalTimeElapsed(myCanvas);
 		self.NumProp[2] = Variables.global_intCloud[2];
+		// the rewarded-video keeper (type 54), which the revive dialog's video button 564 asks
+		createCanvasChild(54, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -4655,28 +4665,61 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Stage-start ad (type 614): NumProp[0..2] the house-ad, interstitial and video priorities,
-	 * [4] an interstitial is loaded, [6] the time of day, [9] an ad is on. Its creation sets
-	 * global_intVolatile[388] to 2880, which makes every overlay 23 go at once (LevelInitData);
-	 * it is cleared when no ad is due or the ad is over, or no pause overlay would open its dialog.
+	 * Stage-start ad (type 614): NumProp[0..2] the house-ad, interstitial and video priorities
+	 * (0 never), [3..5] the same kinds are available ([4] an interstitial is loaded), [6] the time
+	 * of day, [9] an ad is on. Its creation sets global_intVolatile[388] to 2880, which makes every
+	 * overlay 23 go at once (LevelInitData); it is cleared when no ad is due or the ad is over, or
+	 * no pause overlay would open its dialog.
 	 */
 
 	/**
 	 * An ad shows before the stage when the sessions and the time since the last one allow it
-	 * (cloud[276]/[277]); the stage then starts from timer 116, a second of game time after the
-	 * interstitial was asked for. Otherwise it starts at once.
+	 * (cloud[276]/[277]): the available kind of highest priority. An interstitial's stage starts
+	 * from timer 116, a second of game time after it was asked for; a video's end comes back
+	 * through VideoAdEndedEventHandler, whose failed video is no longer available and asks here
+	 * again (NumProp[9] still set: no new session); the house ad 615, available only while the
+	 * promotions service has a campaign, starts the stage as it goes. Otherwise the stage starts
+	 * at once.
 	 */
 	public static void _initialize__614(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		Variables.global_intPersistent[13] = Variables.global_intPersistent[13] + 2880;
+		final boolean afterVideo = self.NumProp[9] == 2880;
+		if (!afterVideo) {
+			Variables.global_intPersistent[13] = Variables.global_intPersistent[13] + 2880;
+		}
+		if (self.NumProp[0] > 0) {
+			if (Platform.getFactory().getPromotions().getNextCampaignId() == PromotionsManager.INVALID_CAMPAIGN_ID) {
+				self.NumProp[3] = 0;
+			}
+			// only a look: the house ad's own pick may take the same campaign
+			PromotionsManager.resetLastCampaign();
+		}
+		int kind = -1;
+		for (int i = 0; i < 3; i++) {
+			if (self.NumProp[i] > 0 && self.NumProp[3 + i] == 2880 && (kind < 0 || self.NumProp[i] > self.NumProp[kind])) {
+				kind = i;
+			}
+		}
 		final boolean sessionsDue = Variables.global_intPersistent[13] >= Variables.global_intCloud[276];
 		final boolean timeDue = (long) self.NumProp[6] - Variables.global_intPersistent[12] >= Variables.global_intCloud[277] || self.NumProp[6] < Variables.global_intPersistent[12];
-		if (Variables.global_intCloud[157] == 0 && Variables.global_intPersistent[0] == 2880 && sessionsDue && timeDue && self.NumProp[4] == 2880) {
+		if (Variables.global_intCloud[157] == 0 && Variables.global_intPersistent[0] == 2880 && sessionsDue && timeDue && kind >= 0) {
 			self.NumProp[9] = 2880;
-			Actions.displayInterstitial(true, false, null);
-			_after_displayed_success__614(self);
-			Actions.addTimedTask(116, self, 1000, false);
+			if (kind == 0) {
+				createChild(615, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
+				_after_displayed_success__614(self);
+			} else if (kind == 1) {
+				Actions.displayInterstitial(true, false, null);
+				_after_displayed_success__614(self);
+				if (afterVideo) {
+					// the video's handler clears NumProp[9] next, before timer 116 could see it
+					_start_level__614(self);
+				} else {
+					Actions.addTimedTask(116, self, 1000, false);
+				}
+			} else {
+				Actions.displayVideoAd(false);
+			}
 		} else {
 			_start_level__614(self);
 		}
@@ -5280,9 +5323,11 @@ public final class CustomEventHandler {
 		if (button.NumProp[0] == 0 && hub != null) {
 			customEventArgs.put("yes", 2880L);
 			_rate_us__276(hub, 2880L);
+			Actions.openUrlAction(MemorySupport.Strings.get().append("market://details?id=").append(Indicators.getGameId()));
 		} else if (button.NumProp[0] == 2880 && hub != null) {
 			customEventArgs.put("yes", 2880L);
 			_like_us__276(hub, 2880L);
+			Actions.openUrlAction(MemorySupport.Strings.get().append(Variables.global_intCloud[41] == 2880 ? "fb://page/" : "https://www.facebook.com/").append(Indicators.getGameId()));
 		} else if (button.NumProp[0] == 5760) {
 			Actions.openMoreGames();
 		} else if (hub != null) {
@@ -5705,7 +5750,7 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Engage loading screen (type 633): NumProp[0] it was shown, [1] its buttons are up.
+	 * Engage loading screen (type 633): NumProp[0] it was shown or fell back, [1] its buttons are up.
 	 */
 
 	public static void _init__633(BasicSprite self) {
@@ -5735,7 +5780,9 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * No promotion to show: the engage screen gives way to the plain loading room.
+	 * No promotion to show: the engage screen gives way to the plain loading room. NumProp[0]
+	 * set makes its creation take it down and show the non-commercial promotion instead of
+	 * counting it as seen (_init__633).
 	 */
 	public static void _engage_fall_back__633(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -5747,7 +5794,7 @@ public final class CustomEventHandler {
 				room.NumProp[11] = 0;
 			}
 		}
-		destroy(self);
+		self.NumProp[0] = 2880;
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6522,21 +6569,20 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * "Like us": the fan page opens and the like is remembered.
+	 * "Like us": the like is remembered (the caller opens the fan page).
 	 */
 	public static void _like_us__276(BasicSprite self, long yes) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		if (yes == 2880L) {
 			Variables.global_intCloud[40] = 2880;
-			Actions.openUrlAction(MemorySupport.Strings.get().append(Variables.global_intCloud[41] == 2880 ? "fb://page/" : "https://www.facebook.com/").append(Indicators.getGameId()));
 		}
 		Variables.firstSprite = savedFirst;
 	}
 
 	/**
-	 * "Rate us": the store page opens and the rating is remembered; otherwise only the count of
-	 * prompts goes up.
+	 * "Rate us": the rating is remembered (the caller opens the store page); otherwise only the
+	 * count of prompts goes up.
 	 */
 	public static void _rate_us__276(BasicSprite self, long yes) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -6544,11 +6590,6 @@ public final class CustomEventHandler {
 		Variables.global_intCloud[8] = Variables.global_intCloud[8] + 2880;
 		if (yes == 2880L) {
 			Variables.global_intCloud[7] = 2880;
-			if (Indicators.isIOS() == 2880L) {
-				Actions.openUrlAction(MemorySupport.Strings.get().append("https://itunes.apple.com/us/app/example-game/id000000000?mt=8"));
-			} else {
-				Actions.openUrlAction(MemorySupport.Strings.get().append("market://details?id=").append(Indicators.getGameId()));
-			}
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -7220,6 +7261,14 @@ public final class CustomEventHandler {
 				self.InstProp[9].addSprite(bar);
 				self.InstProp[9].addSprite(first(bar.InstProp[2]));
 			}
+		}
+		if (type == DLG_REVIVE) {
+			// The revive-by-video button over the row: its touch closes the dialog and asks group
+			// 54 for a rewarded video (SubFunctions_3.__partialMethod92).
+			final BasicSprite video = createChild(564, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
+			// its position is its centre
+			Actions.setPosition(video, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) (self.NumProp[5] - Indicators.getSpriteHeight(video)));
+			self.InstProp[9].addSprite(video);
 		}
 		if (type == DLG_SOCIAL) {
 			// The connect button: its on_click signs in, or answers the dialog's no once signed in.

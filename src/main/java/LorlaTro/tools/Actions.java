@@ -36,6 +36,9 @@ public final class Actions {
 
 	private static final int CHANNEL_MAX = 255;
 
+	/** The animation of a promotion sprite that has no campaign to show. */
+	private static final int NO_PROMOTION_ANIMATION = 6;
+
 	/**
 	 * The campaign setCrossPromotionSkin showed on each sprite, by uid (a pooled sprite comes back
 	 * with a new uid, so it does not inherit a campaign).
@@ -213,13 +216,14 @@ public final class Actions {
 
 	/**
 	 * Shows a banner of the next cross-promotion campaign on the sprite, sized for it. With no
-	 * campaign or banner the sprite keeps its own animation, which the game takes as the
-	 * fall-back.
+	 * campaign or banner an animated sprite gets animation 6, which the game takes as the
+	 * fall-back (the loading room's promotion 624); a canvas-only one has no animation.
 	 */
 	public static void setCrossPromotionSkin(BasicSprite sprite) {
 		final PromotionsManager promotions = Platform.getFactory().getPromotions();
 		final int campaignId = promotions.getNextCampaignId();
 		if (campaignId == PromotionsManager.INVALID_CAMPAIGN_ID) {
+			showNoPromotion(sprite);
 			return;
 		}
 		final OrientedBox box = sprite.myPhysicalSprite.getScreenOBB();
@@ -227,11 +231,18 @@ public final class Actions {
 		final int height = Defines.unPrecise(box.Height);
 		final Object banner = promotions.getBannerForCampaign(campaignId, width, height);
 		if (banner == null) {
+			showNoPromotion(sprite);
 			return;
 		}
 		final int animationId = Platform.getFactory().getResourceManager().createOnTheFlyAnimationForSprite(sprite.mySpriteTypeId, width, height, (Bitmap) banner, true);
 		GameManager.getInstance().setAnimation(sprite, animationId, false, false);
 		sPromotionCampaigns.put(sprite.myUID, campaignId);
+	}
+
+	private static void showNoPromotion(BasicSprite sprite) {
+		if (sprite.myPhysicalSprite.myMovableSprite != null) {
+			GameManager.getInstance().setAnimation(sprite, NO_PROMOTION_ANIMATION, false, false);
+		}
 	}
 
 	/**
@@ -408,6 +419,14 @@ public final class Actions {
 	 */
 	public static void displayInterstitial(boolean allowStatic, boolean allowVideo, Object listener) {
 		Platform.getFactory().getAds().displayInterstitial(allowStatic, allowVideo, listener);
+	}
+
+	/**
+	 * Asks for a video ad alone: a rewarded one (incentivised) or one before a stage. Its end
+	 * reaches VideoAdEndedEventHandler.
+	 */
+	public static void displayVideoAd(boolean incentivised) {
+		Platform.getFactory().getAds().displayVideoAd(incentivised);
 	}
 
 	/**

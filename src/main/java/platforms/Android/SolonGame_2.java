@@ -266,6 +266,11 @@ public class SolonGame_2 extends Activity implements PlatformGame, PlatformPlays
 	}
 
 	@Override
+	public void displayVideoAd(boolean incentivised) {
+		myFullScreenAds.displayVideo(incentivised);
+	}
+
+	@Override
 	public boolean isInterstitialLoaded() {
 		return myFullScreenAds.isInterstitialLoaded();
 	}

@@ -18,6 +18,9 @@ public interface PlatformAds {
 	/** SolonGame_2: shows a full-screen ad now, on the game thread (FullScreenAds.display does it all; the game passes listener null). */
 	void displayInterstitial(boolean allowStatic, boolean allowVideo, Object listener);
 
+	/** SolonGame_2: asks for a video ad, rewarded or not (FullScreenAds.displayVideo); its end reaches VideoAdEndedEventHandler. */
+	void displayVideoAd(boolean incentivised);
+
 	/** SolonGame_2: true when an interstitial is loaded and would show at once (FullScreenAds.isInterstitialLoaded). */
 	boolean isInterstitialLoaded();
 }

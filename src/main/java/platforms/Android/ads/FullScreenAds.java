@@ -44,6 +44,14 @@ public class FullScreenAds {
 		}
 	}
 
+	/**
+	 * A video ad alone, rewarded (incentivised) or one before a stage; its end reaches
+	 * VideoAdEndedEventHandler.
+	 */
+	public void displayVideo(boolean incentivised) {
+		myVideoAds.playVideoAd(incentivised);
+	}
+
 	public void dispose() {
 		myInterstitials.dispose();
 	}
