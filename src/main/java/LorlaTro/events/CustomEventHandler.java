@@ -611,13 +611,16 @@ public final class CustomEventHandler {
 	/**
 	 * The splash video is over (or skipped). On a first launch the engage pre-roll (video 1)
 	 * follows unless ignore_engage_video says it cannot play; otherwise the splash is finished.
+	 * A tap while the splash video still plays only stops it: the video layer, which refuses a
+	 * second video while the first is current, reports its end, and that comes back here.
 	 */
 	public static void _splash_video_ended__8(BasicSprite self, long ignore_engage_video) {
+		if (self.NumProp[5] == 2880 && Platform.getFactory().getVideoManager().isVideoPlayingCurrently()) {
+			Platform.getFactory().getVideoManager().stopVideo(2);
+			return;
+		}
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (self.NumProp[5] == 2880) {
-			Platform.getFactory().getVideoManager().stopVideo(2);
-		}
 		self.NumProp[5] = 0;
 		if (ignore_engage_video == 0L && Variables.global_intCloud[280] == 2880) {
 			Variables.global_intCloud[280] = 0;
@@ -3414,12 +3417,35 @@ public final class CustomEventHandler {
 			screen.NumProp[13] = 2880;
 		} else {
 			final BasicSprite state = first(78);
-			if (state != null) {
+			if (state != null && !openRateOrLikeDialog()) {
 				customEventArgs.put("force_missions_dlg_creation", 2880L);
 				_create_lvl_start_dlg__78(state, 2880L);
 			}
 		}
 		Variables.firstSprite = savedFirst;
+	}
+
+	/** Plays (plays_cnt, cloud[9]) from one rate-us prompt to the next while not rated. */
+	private static final int RATE_US_EVERY_PLAYS = 3;
+	/** Plays from one like-us prompt to the next while not liked. */
+	private static final int LIKE_US_EVERY_PLAYS = 5;
+
+	/**
+	 * At a stage's start, in place of the mission board: the rate-us dialog every few plays while
+	 * not rated (is_rated, cloud[7]), otherwise the like-us dialog likewise while not liked
+	 * (is_liked, cloud[40]). Their yes and no (BasicCanvas) show the board after the answer.
+	 * Answers whether one opened.
+	 */
+	private static boolean openRateOrLikeDialog() {
+		final int plays = Defines.unPrecise(Variables.global_intCloud[9]);
+		if (Variables.global_intCloud[7] == 0 && plays % RATE_US_EVERY_PLAYS == 0) {
+			openMessageDialog(DLG_RATE_US, 0L);
+		} else if (Variables.global_intCloud[40] == 0 && plays % LIKE_US_EVERY_PLAYS == 0) {
+			openMessageDialog(DLG_LIKE_US, 0L);
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	/**
@@ -6069,7 +6095,7 @@ public final class CustomEventHandler {
 			destroyAll(self.InstProp[5]);
 			destroy(self);
 			final BasicSprite state = first(78);
-			if (state != null) {
+			if (state != null && !openRateOrLikeDialog()) {
 				customEventArgs.put("force_missions_dlg_creation", 2880L);
 				_create_lvl_start_dlg__78(state, 2880L);
 			}

@@ -16,16 +16,18 @@ import platforms.Android.GameRun;
 public class PreStageScreenTest {
 
 	private static final int HELMET = 1;
+	private static final int RATE_US = 17280;
+	private static final int NO = 17280;
 
 	/**
 	 * With a booster unlocked, the stage opens on the pre-stage screen 218: its items show the
 	 * stock. A tap chooses the helmet, the equip button 226 equips it, and the play button leads
-	 * to the mission board and the run, which has the helmet's armour and not the diaper's or
-	 * the acorns magnet's, left in stock.
+	 * (on a third play, through the rate-us dialog) to the mission board and the run, which has
+	 * the helmet's armour and not the diaper's or the acorns magnet's, left in stock.
 	 */
 	@Test
 	public void equippedBoosterActsInTheRunThatPlayStarts() throws Exception {
-		final GameRun run = Flows.startAtPreStageScreen("bstr_diper_cnt", 2880, "bstr_helmet_cnt", 2880, "bstr_acorns_magnet_cnt", 2880);
+		final GameRun run = Flows.startAtPreStageScreen("plays_cnt", 2 * 2880, "bstr_diper_cnt", 2880, "bstr_helmet_cnt", 2880, "bstr_acorns_magnet_cnt", 2880);
 		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(238) != null);
 		assertEquals("its items", 8, GameRun.count(223));
 
@@ -37,6 +39,8 @@ public class PreStageScreenTest {
 
 		Steps.tap(run, GameRun.sprite(238));
 		run.waitFor("the screen gone", 10, () -> GameRun.sprite(218) == null && GameRun.count(223) == 0);
+		run.waitFor("the rate-us dialog", 10, () -> Flows.dialog(RATE_US) != null);
+		Steps.tap(run, Flows.buttonInPlace(run, NO));
 		Flows.startRun(run);
 		assertEquals("the helmet's armour", Variables.global_intVolatile[121], Variables.global_intCloud[101]);
 		assertEquals("no diaper's life", 0, Variables.global_intCloud[100]);

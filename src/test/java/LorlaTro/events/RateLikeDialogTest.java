@@ -11,42 +11,74 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import LorlaTro.LevelInitData;
-import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
- * The rate-us and like-us dialogs' yes each open their page once (_rate_us__276 and _like_us__276
- * only remember the answer) and close. Nothing in the game opens the two dialogs yet, so the
- * test opens each over the map as _create_dlg__503's callers do.
+ * Played stages open the rate-us dialog every third play while not rated and the like-us dialog
+ * every fifth while not liked, in place of the mission board: "no" counts the prompt, "yes" opens
+ * its page once and is remembered, and the board follows each answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateLikeDialogTest {
 
 	private static final int LIKE_US = 14400;
 	private static final int RATE_US = 17280;
+	private static final int RESTART = 2880;
 	private static final int YES = 14400;
+	private static final int NO = 17280;
 
 	@Test
-	public void rateAndLikeYesOpenOnePageEach() throws Exception {
+	public void playsOpenTheRateAndLikeDialogs() throws Exception {
 		final GameRun run = GameRun.start();
-		Flows.openMap(run);
 		final ShadowActivity activity = shadowOf(run.activity);
-		for (int layout : new int[] { RATE_US, LIKE_US }) {
-			run.onGameThread(() -> {
-				final BasicSprite window = LevelInitData.Instance.createCanvasOnlySprite(Flows.DIALOG, 0, 0, Integer.MAX_VALUE, false, true);
-				final BasicSprite saved = Variables.firstSprite;
-				Variables.firstSprite = window;
-				LevelInitData.onNewSprite(window);
-				CustomEventHandler._create_dlg__503(window, layout, 0L);
-				Variables.firstSprite = saved;
-			});
-			Steps.tap(run, Flows.buttonInPlace(run, YES));
-			run.waitBetweenFrames("the dialog to close", 10, () -> Flows.dialog(layout) == null);
-			assertEquals(Intent.ACTION_VIEW, activity.getNextStartedActivity().getAction());
-			assertNull("one page", activity.getNextStartedActivity());
-		}
+		Flows.startFirstStage(run);
+		restart(run);
+		Flows.startRun(run);
+
+		restart(run);
+		answer(run, RATE_US, NO);
+		assertEquals("the prompt counted", 2880, Variables.global_intCloud[8]);
+		assertNull("no page", activity.getNextStartedActivity());
+		Flows.startRun(run);
+		restart(run);
+		Flows.startRun(run);
+
+		run.onGameThread(() -> Variables.global_intCloud[237] = 5 * 2880);
+		restart(run);
+		answer(run, LIKE_US, YES);
+		assertEquals(Intent.ACTION_VIEW, activity.getNextStartedActivity().getAction());
+		assertNull("one page", activity.getNextStartedActivity());
+		assertEquals("liked", 2880, Variables.global_intCloud[40]);
+		Flows.startRun(run);
+
+		restart(run);
+		answer(run, RATE_US, YES);
+		assertEquals(Intent.ACTION_VIEW, activity.getNextStartedActivity().getAction());
+		assertNull("one page", activity.getNextStartedActivity());
+		assertEquals("rated", 2880, Variables.global_intCloud[7]);
 		run.finish();
+	}
+
+	/**
+	 * The running stage starts again from the pause dialog, a play more.
+	 */
+	private static void restart(GameRun run) {
+		final int plays = Variables.global_intCloud[9];
+		run.waitFor("the pause button", 20, () -> GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
+		Steps.tap(run, GameRun.sprite(61));
+		Steps.tap(run, Flows.buttonInPlace(run, RESTART));
+		Steps.tap(run, Flows.buttonInPlace(run, YES));
+		run.waitFor("the stage again", 15, () -> run.room() == 4 && Variables.global_intCloud[9] == plays + 2880);
+	}
+
+	/**
+	 * The dialog opened in place of the mission board, which comes once it is answered.
+	 */
+	private static void answer(GameRun run, int dialog, int button) {
+		run.waitFor("the dialog", 10, () -> Flows.dialog(dialog) != null);
+		assertNull("no board yet", GameRun.sprite(StageDialogCloseTest.BOARD));
+		Steps.tap(run, Flows.buttonInPlace(run, button));
+		run.waitBetweenFrames("the dialog to close", 10, () -> Flows.dialog(dialog) == null);
 	}
 }

@@ -53,8 +53,8 @@ public class GameLauncher {
 				enteredAt = now;
 				roomShot = false;
 				System.out.println("Room " + room);
-			} else if (!roomShot && now - enteredAt > 1000) {
-				// a second into the room, once its objects have shown
+			} else if (!roomShot && (room == 2 ? menuAnswers(run) : now - enteredAt > 1000)) {
+				// a second into the room, once its objects have shown; the menu's once it answers
 				write(run, "target/room-" + room + ".png");
 				roomShot = true;
 				if (room == 2) {
@@ -83,6 +83,16 @@ public class GameLauncher {
 		}
 		write(run, "target/screen.png");
 		run.finish();
+	}
+
+	/**
+	 * The menu has started and answers a tap (its NumProp[0]), the map the room builds closed
+	 * again, seen between two frames.
+	 */
+	private static boolean menuAnswers(GameRun run) {
+		final boolean[] answers = new boolean[1];
+		run.onGameThread(() -> answers[0] = GameRun.sprite(132) != null && GameRun.sprite(132).NumProp[0] == 2880 && GameRun.sprite(31) == null);
+		return answers[0];
 	}
 
 	private static void write(GameRun run, String name) throws IOException {
