@@ -87,6 +87,9 @@ SIZE = {4: (109, 112), 12: (405, 18), 13: (800, 480), 14: (322, 40), 17: (212, 1
         539: (140, 58), 557: (147, 111), 574: (112, 83), 580: (222, 67), 586: (140, 58),
         588: (528, 98), 589: (140, 58), 593: (116, 109), 604: (472, 388), 616: (30, 10),
         632: (800, 480), 635: (800, 480), 637: (148, 50), 642: (140, 30)}
+# Images in the proportions the code narrows a type's box to: the plus button 259 to the room
+# beside the bucks counter 231 (CustomEventHandler._create_plus_but__231).
+IMAGE_SIZES = {259: (70, 52)}
 
 # Types the code creates as canvas-only sprites or controllers (createCanvasOnlySprite and
 # createController with a literal type).
@@ -770,7 +773,7 @@ def placeholder_image(id_):
     type's default animation, or a background tile (one pale, plain tile that repeats)."""
     if id_ >= DEFAULT_ANIMATIONS:
         t = id_ - DEFAULT_ANIMATIONS
-        return type_image(t, ANIMATABLE_SIZES.get(t, (32, 32)))
+        return type_image(t, IMAGE_SIZES.get(t) or ANIMATABLE_SIZES.get(t, (32, 32)))
     if id_ >= 1000:
         return shape_png(16, 16, colour(id_, 0.3, 0.35), "box")
     if id_ in ANIMATION_WORDS:

@@ -3381,12 +3381,12 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The pre-stage boosters screen (218) opens when a booster can be bought or equipped, with an
-	 * item (223) per booster kind, its equip button (226) and, by condition 85 (NumProp[12] and
-	 * [13] set), its play button (238) at NumProp[16]/[17]; otherwise the mission dialog leads
-	 * into the run. The hotspot of 238 is its bottom-right corner and that of 226 its centre, so
-	 * 226 gets its top-left corner at NumProp[14]/[15], under the play button's box, which ends
-	 * at that height.
+	 * The pre-stage boosters screen (218) opens before each stage, restarts included, while a
+	 * booster is unlocked, with an item (223) per booster kind, its equip button (226) and, by
+	 * condition 85 (NumProp[12] and [13] set), its play button (238) at NumProp[16]/[17];
+	 * otherwise the mission dialog leads into the run. The hotspot of 238 is its bottom-right
+	 * corner and that of 226 its centre, so 226 gets its top-left corner at NumProp[14]/[15],
+	 * under the play button's box, which ends at that height.
 	 */
 	public static void _create_boosters_dialog_if_needed__80(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -3397,7 +3397,7 @@ public final class CustomEventHandler {
 				anyUnlocked = true;
 			}
 		}
-		if (anyUnlocked && Variables.global_intVolatile[33] == 0) {
+		if (anyUnlocked) {
 			final BasicSprite screen = openScreen(218);
 			for (int i = 0; i < 8; i++) {
 				final BasicSprite item = createChild(223, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
@@ -6268,6 +6268,8 @@ public final class CustomEventHandler {
 		self.InstProp[3].clear();
 		final BasicSprite plus = createChild(259, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 		Actions.setPosition(plus, (int) ((long) self.NumProp[119] + Indicators.getSpriteWidth(self)), self.NumProp[120]);
+		// Narrowed to the room between the counter and the screen's right edge.
+		Actions.setScale(plus, (int) (288000L * (Indicators.getCanvasWidth(myCanvas) - Indicators.getSpritePositionX(plus)) / Indicators.getSpriteWidth(plus)), 288000);
 		self.InstProp[3].addSprite(plus);
 		_upd__231(self);
 		Variables.firstSprite = savedFirst;
@@ -6476,7 +6478,8 @@ public final class CustomEventHandler {
 
 	/*
 	 * Bucks shop (type 247): NumProp[4..6] where it was opened (boosters dialog, shop, game),
-	 * InstProp[3] its product buttons (type 557, the product kind in NumProp[1]).
+	 * InstProp[3] its product buttons (type 557, the product kind in NumProp[1]) and its close
+	 * button 249.
 	 */
 
 	public static void _init__247(BasicSprite self, long in_bstr_dlg, long in_shop, long in_game) {
@@ -6489,8 +6492,14 @@ public final class CustomEventHandler {
 		// back key (its NumProp[3]): the back key's pass closes the shop by that button before it
 		// closes this one.
 		forEachVisible(GameManager.groupsArray[240].linkIterator(), close -> close.NumProp[3] = 0);
+		// Nor do the menu's exit prompt 148 (the back key) and the plus button 259 (a second bucks
+		// shop), by their NumProp[0]; NumProp[0] and [1] keep what was taken, and only that is
+		// given back.
+		forEachVisible(GameManager.groupsArray[148].linkIterator(), menu -> { self.NumProp[0] = menu.NumProp[0]; menu.NumProp[0] = 0; });
+		forEachVisible(GameManager.groupsArray[259].linkIterator(), plus -> { self.NumProp[1] = plus.NumProp[0]; plus.NumProp[0] = 0; });
 		Actions.setVisibility(self, true);
-		Actions.setPosition(self, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(self) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L - 2880L * Indicators.getSpriteHeight(self) / 5760L));
+		// Its hotspot is its centre: it stands in the middle of the screen.
+		Actions.setPosition(self, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
 		_create_buttons__247(self);
 		Variables.global_intCloud[216] = Variables.global_intCloud[216] + 2880;
 		Variables.firstSprite = savedFirst;
@@ -6504,9 +6513,14 @@ public final class CustomEventHandler {
 		for (int i = 1; i <= 4; i++) {
 			final BasicSprite product = createChild(557, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 			setWatched(product, 1, Variables.global_intVolatile[60 + i], 12);
-			Actions.setPosition(product, (int) (Indicators.getSpritePositionX(self) + 57600L), (int) (Indicators.getSpritePositionY(self) + 115200L + (i - 1) * (Indicators.getSpriteHeight(product) + 14400L)));
+			// Two by two about the panel's centre (the hotspot of both).
+			Actions.setPosition(product, (int) (Indicators.getSpritePositionX(self) + ((i - 1) % 2 * 2 - 1) * (Indicators.getSpriteWidth(product) / 2 + 28800L)), (int) (Indicators.getSpritePositionY(self) + ((i - 1) / 2 * 2 - 1) * (Indicators.getSpriteHeight(product) / 2 + 28800L)));
 			self.InstProp[3].addSprite(product);
 		}
+		// The close button at the top-right corner, which closes the panel in its InstProp[1].
+		final BasicSprite close = createChild(249, (int) (Indicators.getSpritePositionX(self) + Indicators.getSpriteWidth(self) / 2 - 115200L), (int) (Indicators.getSpritePositionY(self) - Indicators.getSpriteHeight(self) / 2 + 115200L), Integer.MAX_VALUE);
+		close.InstProp[1].addSprite(self);
+		self.InstProp[3].addSprite(close);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6516,6 +6530,8 @@ public final class CustomEventHandler {
 		destroyAll(self.InstProp[3]);
 		destroy(self);
 		forEachVisible(GameManager.groupsArray[240].linkIterator(), close -> close.NumProp[3] = 2880);
+		forEachVisible(GameManager.groupsArray[148].linkIterator(), menu -> menu.NumProp[0] = Math.max(menu.NumProp[0], self.NumProp[0]));
+		forEachVisible(GameManager.groupsArray[259].linkIterator(), plus -> plus.NumProp[0] = Math.max(plus.NumProp[0], self.NumProp[1]));
 		if (self.NumProp[6] == 2880 && Variables.global_intVolatile[12] == 2880) {
 			final BasicSprite ninja = first(4);
 			if (ninja == null) {

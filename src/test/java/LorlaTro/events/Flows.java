@@ -156,18 +156,20 @@ final class Flows {
 	}
 
 	/**
-	 * From a start with the diaper unlocked, and the save's further variables (name and value
-	 * pairs, as storeCloudVariables takes them), to stage 1's pre-stage screen 218, once it
-	 * answers (its timer 35 has run).
+	 * From a start with stage 2 reached and the diaper unlocked, and the save's further variables
+	 * (name and value pairs, as storeCloudVariables takes them), to stage 2's pre-stage screen
+	 * 218, once it answers (its timer 35 has run).
 	 */
 	static GameRun startAtPreStageScreen(Object... save) throws Exception {
-		final Object[] pairs = java.util.Arrays.copyOf(save, save.length + 2);
+		final Object[] pairs = java.util.Arrays.copyOf(save, save.length + 4);
 		pairs[save.length] = "bstr_diper_unlocked";
 		pairs[save.length + 1] = 2880;
+		pairs[save.length + 2] = "levelReached";
+		pairs[save.length + 3] = 2 * 2880;
 		GameRun.storeCloudVariables(pairs);
 		final GameRun run = GameRun.start();
 		openMap(run);
-		tapNode(run, 1);
+		tapNode(run, 2);
 		run.waitForRoom(4, 15);
 		run.waitFor("the pre-stage screen", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0);
 		return run;

@@ -16,12 +16,14 @@ import platforms.Android.GameRun;
 public class PreStageScreenTest {
 
 	private static final int HELMET = 1;
+	private static final int BUTTON_RESTART = 2880;
+	private static final int BUTTON_YES = 14400;
 
 	/**
-	 * With a booster unlocked, the stage opens on the pre-stage screen 218: its items show the
+	 * With a booster unlocked, stage 2 opens on the pre-stage screen 218: its items show the
 	 * stock. A tap chooses the helmet, the equip button 226 equips it, and the play button leads
 	 * to the mission board and the run, which has the helmet's armour and not the diaper's or
-	 * the acorns magnet's, left in stock.
+	 * the acorns magnet's, left in stock. A restart from the pause dialog opens 218 again.
 	 */
 	@Test
 	public void equippedBoosterActsInTheRunThatPlayStarts() throws Exception {
@@ -43,6 +45,12 @@ public class PreStageScreenTest {
 		assertEquals("no magnet", 0, Variables.global_intVolatile[129]);
 		assertEquals("the diaper kept", 2880, Variables.global_intCloud[123]);
 		assertEquals("the magnet kept", 2880, Variables.global_intCloud[128]);
+
+		run.waitFor("the stage to run", 20, () -> Variables.global_intVolatile[2] == 2880 && GameRun.sprite(61).NumProp[0] == 2880);
+		Steps.tap(run, GameRun.sprite(61));
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_RESTART));
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_YES));
+		run.waitFor("the pre-stage screen on the restart", 15, () -> GameRun.sprite(218) != null);
 		run.finish();
 	}
 }

@@ -2,6 +2,7 @@ package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -28,7 +29,9 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
  * 231 opens (and no map behind it): a product button (557) asks the store through
  * _act__395; the store stand-in answers unpaid, and the game's cancelled branch ends the
  * purchase without bucks. A store that is paid (set here, among the tests) deposits them. The
- * back key closes the shop.
+ * plus button stands whole on the screen; the shop opens in the middle with its products in it,
+ * a second tap on the plus opens no second shop, and its close button 249 closes it. Opened again
+ * by the counter, the back key closes the shop only, and the next back asks whether to leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
@@ -68,8 +71,20 @@ public class PurchaseTest {
 		run.waitFor("the counter at rest", 10, () -> Indicators.getSpriteVelocityX(counter) == 0 && Indicators.getSpritePositionX(counter) == counter.NumProp[119]);
 		final BasicSprite plus = GameRun.sprite(259);
 		assertEquals("the plus button beside the counter", Indicators.getSpritePositionX(counter) + Indicators.getSpriteWidth(counter), Indicators.getSpritePositionX(plus));
+		assertTrue("the plus button on the screen", Indicators.getSpritePositionX(plus) + Indicators.getSpriteWidth(plus) <= Indicators.getCanvasWidth(BasicCanvas.Canvas));
 		Steps.tap(run, plus);
-		run.waitFor("the 30 bucks button", 10, () -> product(Variables.global_intVolatile[61]) != null);
+		run.waitBetweenFrames("the shop's products", 10, () -> product(Variables.global_intVolatile[64]) != null);
+		final BasicSprite shop = GameRun.sprite(247);
+		assertEquals("the shop in the middle", Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2, Indicators.getSpriteAABBX(shop) + Indicators.getSpriteWidth(shop) / 2);
+		for (int kind = 61; kind <= 64; kind++) {
+			final BasicSprite product = product(Variables.global_intVolatile[kind]);
+			assertTrue("a product inside the shop", Indicators.getSpriteAABBX(product) >= Indicators.getSpriteAABBX(shop) && Indicators.getSpriteAABBY(product) >= Indicators.getSpriteAABBY(shop)
+					&& Indicators.getSpriteAABBX(product) + Indicators.getSpriteWidth(product) <= Indicators.getSpriteAABBX(shop) + Indicators.getSpriteWidth(shop)
+					&& Indicators.getSpriteAABBY(product) + Indicators.getSpriteHeight(product) <= Indicators.getSpriteAABBY(shop) + Indicators.getSpriteHeight(shop));
+		}
+		Steps.tap(run, plus);
+		run.idle(300);
+		assertEquals("no second shop", 1, GameRun.count(247));
 		final int bucks = Variables.global_intCloud[6];
 		final int purchases = Variables.global_intCloud[217];
 
@@ -85,10 +100,19 @@ public class PurchaseTest {
 		run.waitFor("the bucks of a paid purchase", 10, () -> Variables.global_intCloud[6] == bucks + 100 * 2880);
 		assertEquals("100bucks", billing.requests.get(1));
 
-		Steps.back(run);
-		run.waitFor("the shop to close", 10, () -> GameRun.sprite(247) == null && GameRun.sprite(557) == null);
+		Steps.tap(run, GameRun.sprite(249));
+		run.waitFor("the close button to close the shop", 10, () -> GameRun.sprite(247) == null && GameRun.sprite(557) == null && GameRun.sprite(249) == null);
 		assertNull(GameRun.sprite(395));
 		assertNull("the menu, with no map", GameRun.sprite(Flows.MAP));
+
+		Steps.tap(run, counter);
+		run.waitFor("the shop again", 10, () -> GameRun.sprite(247) != null);
+		Steps.back(run);
+		run.waitFor("the shop to close", 10, () -> GameRun.sprite(247) == null);
+		run.idle(500);
+		assertNull("back closes the shop only", GameRun.sprite(Flows.DIALOG));
+		Steps.back(run);
+		run.waitFor("the exit prompt", 10, () -> GameRun.sprite(506) != null);
 		run.finish();
 	}
 
