@@ -357,13 +357,17 @@ PARAM_TABLES = {
     136: (44, (300, 300)), 137: (27, (120, 60)), 138: (54, (120, 60)), 139: (214, (10, 10)),
     140: (41, None), 141: (43, None), 142: (47, (800, 480)), 143: (56, (120, 80)),
     144: (57, (120, 80)), 145: (614, (10, 10)), 146: (483, (300, 60)), 147: (214, (10, 10)),
-    148: (40, (10, 10)), 164: (139, None)}
+    148: (40, (10, 10)), 164: (139, None),
+    170: (61, None), 171: (226, (142, 72)), 172: (236, (50, 50)), 173: (237, (154, 53)),
+    174: (238, (221, 82)), 175: (240, (52, 52)), 176: (497, (222, 67)), 177: (505, (83, 83))}
 
 # The words of the canvas-only buttons that no code gives a text (their item 0 takes a text colour
-# in LevelInitData), and of the group 451 buttons with canvas items (see WORDS): table to a
-# ResourceManager.Strings id, the row's ninth value.
+# in LevelInitData), and of the buttons whose group's pressed and released looks are shared (see
+# WORDS): table to a ResourceManager.Strings id, the row's ninth value.
 BUTTON_TEXTS = {143: 499, 144: 500,  # Jump, Slide
-                54: 501, 55: 502, 34: 503, 19: 504}  # More lives, Ask friends, Revive, Connect
+                54: 501, 55: 502, 34: 503, 19: 504,  # More lives, Ask friends, Revive, Connect
+                170: 515, 171: 512, 172: 514, 173: 513, 174: 505, 175: 514,  # II Equip X Buy Play X
+                176: 502, 177: 505}  # Ask friends, Play (a 505's kind gives its own, 505 to 511)
 
 ALIGN_LEFT, ALIGN_CENTER, ALIGN_RIGHT = 0, 1, 2  # Font.ALIGN_*
 WHITE = 0xFFFFFFFF
@@ -527,8 +531,10 @@ def param_table(table):
         back = 0xFF << 24 | r << 16 | g << 8 | b
     half = height * P // 2
     inset = min(4, width // 8) * P
+    # A button's word stays on one line (a narrow button's longer word, such as Restart, would
+    # break within it).
     text = [BUTTON_TEXTS[table]] if table in BUTTON_TEXTS else []
-    return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 1] + text,
+    return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 0 if text else 1] + text,
             [ALIGN_LEFT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1],
             [ALIGN_RIGHT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1]]
 
@@ -592,7 +598,7 @@ def code_animation_ids():
     """The animation ids the code names: literal ids given to setAnimationSequence(RunOnce) and
     to createAnimatableSprite."""
     ids = set()
-    call = re.compile(r"setAnimationSequence(?:RunOnce)?\(\s*[^,()]+,\s*[^,()]+,\s*"
+    call = re.compile(r"setAnimationSequence(?:RunOnce)?\s*\(\s*[^,()]+,\s*[^,()]+,\s*"
                       r"(?:\(int\)\s*)?\(?\s*(\d+)\s*\)?\s*[,)]")
     create = re.compile(r"createAnimatableSprite\(\s*[^,]+,[^,]+,[^,]+,[^,]+,[^,]+,\s*(\d+)\s*,")
     for folder, _, files in sorted(os.walk(JAVA)):
@@ -639,29 +645,35 @@ def png(width, height, pixel):
             + chunk(b"IEND", b""))
 
 
-# Words on the buttons whose art would carry one (what each does is in the code's comments and
-# touch handlers; the close buttons 236 and 240, too small for a word, an X), drawn in the 5 x 7
-# capitals below, on a type's default animation. Where a type shows its kinds or states by
-# animations of its own, ANIMATION_WORDS puts the word on each animation too, in the type's
-# proportions and a colour of the animation's own: the typed dialog button 505 takes the
-# animation of its kind (NumProp[2]) from varHandler_property_type_505__505, and its on_click
-# handler answers the kind; play, the kind it starts as, fires no change and keeps 505's own
-# image. The menu's shop button 563 is 89 once released (__partialMethod89). The buttons of
-# group 451 that have canvas items (495, 496, 514, 589) carry their word as a text instead
-# (BUTTON_TEXTS): the group's pressed and released looks (252, 25) are animations all its
-# members share, and the more-lives button rests on 25 or 257 (conditions 25 and 26).
-WORDS = {61: "II", 221: "BOOSTERS", 222: "BUCKS", 226: "EQUIP", 236: "X", 237: "BUY",
-         238: "PLAY", 240: "X", 259: "BUY", 497: "FRIENDS", 505: "PLAY", 563: "SHOP",
-         564: "VIDEO", 637: "BACK", 642: "BACK"}
-ANIMATION_WORDS = {96: (505, "PLAY"), 259: (505, "RESTART"), 260: (505, "SHOP"),
-                   261: (505, "MENU"), 75: (505, "VOLUME"), 262: (505, "YES"), 243: (505, "NO"),
-                   89: (563, "SHOP")}
+# Words on the buttons whose art would carry one (what each does is in the code's comments and touch
+# handlers), drawn in the 5 x 7 capitals below, on a type's default animation. Where a type shows
+# its kinds or states by animations of its own, ANIMATION_WORDS puts the word on each animation too,
+# in the type's proportions and a colour of the animation's own: the menu's shop button 563 is 89
+# once released (__partialMethod89); a shop row 396 takes the look of its kind
+# (varHandler_property_id_397__396), locked or not, and a pre-stage item 223 that of its booster
+# (varHandler_property_type_223__223), named after the booster's counter (the cloud variables 123 to
+# 130; a locked look is one booster's, whose unlock flag it shows) or the product. The buttons of
+# groups 451 (pressed 252, released 25; the more-lives button rests on 25 or 257, conditions 25 and
+# 26) and 83, 94 and 61 (pressed 108, released 3) carry their word as a canvas text instead
+# (BUTTON_TEXTS), since those looks are animations the group's members share; so does the typed
+# dialog button 505, whose kind (NumProp[2]) gives it its word and, from
+# varHandler_property_type_505__505, its animation.
+WORDS = {221: "BOOSTERS", 222: "BUCKS", 259: "BUY", 563: "SHOP", 564: "VIDEO", 637: "BACK",
+         642: "BACK"}
+BOOSTER_LOOKS = {"DIAPER": [23, 232], "HELMET": [92, 233], "GREEN SKIRT": [188, 234, 189],
+                 "BLUE SKIRT": [68, 237, 190], "COIN MAGNET": [192, 231],
+                 "ACORN MAGNET": [191, 229], "MUTATOR": [240, 225, 193], "GOLD MAKER": [194, 227],
+                 "NO ADS": [198, 241]}
+ANIMATION_WORDS = {89: (563, "SHOP")}
+ANIMATION_WORDS.update({look: (223, word)
+                        for word, looks in BOOSTER_LOOKS.items() for look in looks})
 # The shop's tabs lie one over the other, each with its header at the top on its side: boosters
 # (221) on the left, bucks (222) on the right (CustomEventHandler.switchTab).
 TAB_HEADERS = {221: 0, 222: 1}
 GLYPHS = {
     "A": "0E 11 11 1F 11 11 11", "B": "1E 11 11 1E 11 11 1E", "C": "0E 11 10 10 10 11 0E",
     "D": "1E 11 11 11 11 11 1E", "E": "1F 10 10 1E 10 10 1F", "F": "1F 10 10 1E 10 10 10",
+    "G": "0E 11 10 17 11 11 0F",
     "H": "11 11 11 1F 11 11 11", "I": "0E 04 04 04 04 04 0E", "K": "11 12 14 18 14 12 11",
     "L": "10 10 10 10 10 10 1F", "M": "11 1B 15 15 11 11 11", "N": "11 11 19 15 13 11 11",
     "O": "0E 11 11 11 11 11 0E", "P": "1E 11 11 1E 10 10 10", "Q": "0E 11 11 11 15 12 0D",
@@ -673,15 +685,20 @@ GLYPHS = {
 
 def word_mask(word, dot=1):
     """The pixels of the word, one column between letters, each dot a square of dot pixels:
-    (width, height, set of (x, y))."""
+    (width, height, set of (x, y)). Words of a name (a booster's) stand one under another,
+    centred, one row apart, so the name fits an item's width."""
+    lines = word.split(" ")
+    width = max(len(line) for line in lines) * 6 - 1
     pixels = set()
-    for i, letter in enumerate(word):
-        for y, row in enumerate(GLYPHS[letter].split()):
-            for x in range(5):
-                if int(row, 16) & (0x10 >> x):
-                    pixels.update(((i * 6 + x) * dot + dx, y * dot + dy)
-                                  for dx in range(dot) for dy in range(dot))
-    return (len(word) * 6 - 1) * dot, 7 * dot, pixels
+    for n, line in enumerate(lines):
+        left = (width - (len(line) * 6 - 1)) // 2
+        for i, letter in enumerate(line):
+            for y, row in enumerate(GLYPHS[letter].split()):
+                for x in range(5):
+                    if int(row, 16) & (0x10 >> x):
+                        pixels.update(((left + i * 6 + x) * dot + dx, (n * 8 + y) * dot + dy)
+                                      for dx in range(dot) for dy in range(dot))
+    return width * dot, (len(lines) * 8 - 1) * dot, pixels
 
 
 def touchable(t):

@@ -7596,7 +7596,9 @@ public final class LevelInitData implements SpriteFactory {
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[439], 60, initialAnimation, 233280, 230400, 115200, 115200, positionX, positionY, positionZ, null, isStatic));
             break;
         case 61:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[440], 61, initialAnimation, 144000, 144000, 0, 0, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[440], 61, initialAnimation, 144000, 144000, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[170]);
             break;
         case 66:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[404], 66, initialAnimation, 492480, 236160, 0, 0, positionX, positionY, positionZ, null, isStatic));
@@ -7963,7 +7965,9 @@ public final class LevelInitData implements SpriteFactory {
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[285], 225, initialAnimation, 1440000, 152640, 0, 0, positionX, positionY, positionZ, null, isStatic));
             break;
         case 226:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[270], 226, initialAnimation, 408960, 207360, 204480, 103680, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[270], 226, initialAnimation, 408960, 207360, 204480, 103680, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[171]);
             break;
         case 228:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[286], 228, initialAnimation, 213120, 195840, 106560, 97920, positionX, positionY, positionZ, Variables.__arraydataInt[1], isStatic));
@@ -7995,21 +7999,29 @@ public final class LevelInitData implements SpriteFactory {
               Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[82]);
             break;
         case 236:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[258], 236, initialAnimation, 144000, 144000, 0, 0, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[258], 236, initialAnimation, 144000, 144000, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[172]);
             break;
         case 237:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[259], 237, initialAnimation, 443520, 152640, 0, 0, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[259], 237, initialAnimation, 443520, 152640, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[173]);
             break;
         case 238:
             // The offsets equal the full size (636480, 236160) rather than half of it. Cases 264,
             // 439, 441 and 466 follow the same pattern.
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[283], 238, initialAnimation, 636480, 236160, 636480, 236160, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[283], 238, initialAnimation, 636480, 236160, 636480, 236160, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[174]);
             break;
         case 239:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[333], 239, initialAnimation, 103680, 115200, 0, 0, positionX, positionY, positionZ, null, isStatic));
             break;
         case 240:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[207], 240, initialAnimation, 149760, 149760, 0, 0, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[207], 240, initialAnimation, 149760, 149760, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[175]);
             break;
         case 242:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[187], 242, initialAnimation, 576000, 581760, 288000, 290880, positionX, positionY, positionZ, null, isStatic));
@@ -8608,10 +8620,10 @@ public final class LevelInitData implements SpriteFactory {
               Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[55]);
             break;
         case 497:
-            // Same geometry as cases 495 and 496 but with null and no initParams, so
-            // addInitActions has no effect for this type. Case 580 also uses this size, with an
-            // array.
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[138], 497, initialAnimation, 639360, 192960, 0, 0, positionX, positionY, positionZ, null, isStatic));
+            // Same geometry as cases 495 and 496. Case 580 also uses this size.
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[138], 497, initialAnimation, 639360, 192960, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[176]);
             break;
         case 499:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[134], 499, initialAnimation, 325440, 155520, 0, 0, positionX, positionY, positionZ, Variables.__arraydataInt[1], isStatic));
@@ -8634,7 +8646,9 @@ public final class LevelInitData implements SpriteFactory {
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[125], 504, initialAnimation, 783360, 633600, 106560, 581760, positionX, positionY, positionZ, null, isStatic));
             break;
         case 505:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[40], 505, initialAnimation, 239040, 239040, 106560, 115200, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[40], 505, initialAnimation, 239040, 239040, 106560, 115200, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[177]);
             break;
         case 509:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[124], 509, initialAnimation, 1704960, 316800, 852480, 316800, positionX, positionY, positionZ, null, isStatic));

@@ -6832,7 +6832,7 @@ public final class CustomEventHandler {
 	}
 
 	/*
-	 * Shop row (group 397, made as its type 396): NumProp[0] the item kind, a booster's index or a
+	 * Shop row (group 397, made as its type 396): NumProp[0] the item kind, a booster's kind or a
 	 * store product (global_intVolatile[61..64], [143] no ads), [3] it is highlighted (change
 	 * event 45); InstProp[2] its parts.
 	 */
@@ -6840,7 +6840,7 @@ public final class CustomEventHandler {
 	public static void _act__397(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		buyBooster(Defines.unPrecise(self.NumProp[0]));
+		buyBooster(boosterIndex(self.NumProp[0]));
 		if (self.NumProp[0] >= Variables.global_intVolatile[61]) {
 			customEventArgs.put("type", self.NumProp[0]);
 			_act__395(createCanvasChild(395, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE), self.NumProp[0]);
@@ -6903,7 +6903,7 @@ public final class CustomEventHandler {
 		self.InstProp[8].clear();
 		long y = self.NumProp[3];
 		for (int i = 0; i < 8; i++) {
-			final BasicSprite row = addShopRow(self.InstProp[8], i * 2880, y);
+			final BasicSprite row = addShopRow(self.InstProp[8], Variables.global_intVolatile[BOOSTER_KINDS[i]], y);
 			y += Indicators.getSpriteHeight(row) + 14400L;
 		}
 		destroyAll(self.InstProp[6]);
@@ -6971,7 +6971,8 @@ public final class CustomEventHandler {
 	 */
 	private static BasicSprite addShopRow(SpriteCollection list, int kind, long y) {
 		final BasicSprite row = createChild(396, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-		row.NumProp[0] = kind;
+		// Change event 44 gives the row its kind's look.
+		setWatched(row, 0, kind, 44);
 		Actions.setPosition(row, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) y);
 		list.addSprite(row);
 		return row;
@@ -7360,9 +7361,11 @@ public final class CustomEventHandler {
 			x = self.NumProp[4] + spacing * (i + 1);
 			final BasicSprite button = createChild(kinds[i] == BUTTON_ACT ? 514 : 505, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), self.NumProp[3] + 11520);
 			// A 505 shows its kind by the animation its type handler gives the sprites in its
-			// InstProp[1]: the button itself.
+			// InstProp[1]: the button itself; and by its kind's word (Strings 505 to 511), a canvas
+			// text, which the looks its group shares when pressed and released keep.
 			if (kinds[i] != BUTTON_ACT) {
 				button.InstProp[1].addSprite(button);
+				setText(button, 0, 505 + Defines.unPrecise(kinds[i]));
 			}
 			setWatched(button, 2, kinds[i], 20);
 			button.InstProp[164].addSprite(controller);

@@ -24,12 +24,13 @@ public abstract class ResourceManager {
 
 	/**
 	 * The game's texts by id. 458 to 498 are the engine's menu labels and messages; the game's
-	 * own texts are not in the tree, so each of them is a placeholder naming its id. 499 to 504
+	 * own texts are not in the tree, so each of them is a placeholder naming its id. 499 to 515
 	 * are words the canvas data gives buttons: the stage's Jump and Slide, the no-lives dialog's
-	 * more lives, the menu's ask friends, the revive dialog's revive and the social dialog's
-	 * connect.
+	 * more lives, the menu's ask friends, the revive dialog's revive, the social dialog's
+	 * connect, the typed dialog button's kinds (505 to 511, play to no), equip, buy, the close
+	 * buttons' X and the pause button's II.
 	 */
-	public static String[] Strings = new String[505];
+	public static String[] Strings = new String[516];
 
 	static {
 		for (int i = 0; i < Strings.length; i++) {
@@ -65,6 +66,17 @@ public abstract class ResourceManager {
 		Strings[502] = "Ask friends";
 		Strings[503] = "Revive";
 		Strings[504] = "Connect";
+		Strings[505] = "Play";
+		Strings[506] = "Restart";
+		Strings[507] = "Shop";
+		Strings[508] = "Menu";
+		Strings[509] = "Volume";
+		Strings[510] = "Yes";
+		Strings[511] = "No";
+		Strings[512] = "Equip";
+		Strings[513] = "Buy";
+		Strings[514] = "X";
+		Strings[515] = "II";
 	}
 
 	/**

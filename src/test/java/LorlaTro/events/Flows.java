@@ -189,7 +189,7 @@ final class Flows {
 		run.waitFor("the menu's shop button", 20, () -> GameRun.sprite(MAP) == null && GameRun.sprite(563) != null && GameRun.sprite(148) != null
 				&& GameRun.sprite(148).NumProp[0] == 2880);
 		Steps.tap(run, GameRun.sprite(563));
-		run.waitFor("the shop", 10, () -> shopRow(0) != null);
+		run.waitFor("the shop", 10, () -> shopRow(Variables.global_intVolatile[120]) != null);
 	}
 
 	/**

@@ -14,7 +14,7 @@ import platforms.Android.GameRun;
 /**
  * G5 to G2: the game-over dialog's restart without lives opens the no-lives dialog 490, over
  * which the lives panel 25 shows (_change_to_no_more_lives_display__25); the dialog's no hides
- * the panel again, as the stage's room keeps it hidden.
+ * the panel again, as the stage's room keeps it hidden; restart keeps its word.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -37,6 +37,7 @@ public class GameOverNoLivesTest {
 
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));
 		run.waitFor("the no-lives dialog gone", 10, () -> GameRun.count(490) == 0);
+		run.waitFor("restart's word", 5, () -> Steps.showsWord(run, Flows.button(BUTTON_RESTART), 0, 0.5));
 		assertFalse("the stage hides the lives panel again", GameRun.sprite(25).myPhysicalSprite.IsVisible);
 		run.finish();
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
@@ -14,10 +15,12 @@ import platforms.Android.GameRun;
 
 /**
  * The pause dialog's shop and menu: the shop 398 opens once and the back key closes it back to
- * the pause dialog, which the back key then closes too; "menu" asks through the confirm dialog
- * 506, whose "yes" leaves for the map, which room 2 then opens at.
+ * the pause dialog, which the back key then closes too (its shop button and the pause button keep
+ * their words after their taps); "menu" asks through the confirm dialog 506, whose "yes" leaves
+ * for the map, which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land")
 public class PauseMenuTest {
 
 	private static final int BUTTON_SHOP = 5760;
@@ -28,8 +31,10 @@ public class PauseMenuTest {
 	public void shopClosesBackToPauseAndMenuLeavesTheStage() {
 		final GameRun run = GameRun.start();
 		Flows.runStageFromMenu(run);
-		Steps.tap(run, GameRun.sprite(61));
+		final BasicSprite pause = GameRun.sprite(61);
+		Steps.tap(run, pause);
 		run.waitFor("the pause dialog's shop button", 10, () -> Flows.button(BUTTON_SHOP) != null);
+		run.waitFor("the pause button's II while the dialog is up", 5, () -> Steps.showsWord(run, pause, 0, 0.5));
 
 		Steps.tap(run, Flows.button(BUTTON_SHOP));
 		run.waitFor("the shop", 10, () -> GameRun.sprite(398) != null);
@@ -40,6 +45,7 @@ public class PauseMenuTest {
 		// The back key answers the pause dialog while its NumProp[0] is 2880, which its shop
 		// button cleared.
 		run.waitFor("the pause dialog to answer the back key again", 10, () -> GameRun.sprite(508).NumProp[0] == 2880);
+		run.waitFor("the shop button's word", 5, () -> Steps.showsWord(run, Flows.button(BUTTON_SHOP), 0, 0.5));
 		Steps.back(run);
 		run.waitFor("back to close the pause dialog", 5, () -> GameRun.sprite(508) == null && Variables.global_intVolatile[12] == 0 && GameRun.count(Flows.DIALOG) == 0);
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
@@ -13,25 +14,28 @@ import platforms.Android.GameRun;
  * The pre-stage screen 218 by taps alone.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land")
 public class PreStageScreenTest {
 
 	private static final int HELMET = 1;
 
 	/**
 	 * With a booster unlocked, the stage opens on the pre-stage screen 218: its items show the
-	 * stock. A tap chooses the helmet, the equip button 226 equips it, and the play button leads
-	 * to the mission board and the run, which has the helmet's armour and not the diaper's or
-	 * the acorns magnet's, left in stock.
+	 * stock and the booster's name. A tap chooses the helmet, the equip button 226 equips it and
+	 * keeps its word, and the play button leads to the mission board and the run, which has the
+	 * helmet's armour and not the diaper's or the acorns magnet's, left in stock.
 	 */
 	@Test
 	public void equippedBoosterActsInTheRunThatPlayStarts() throws Exception {
 		final GameRun run = Flows.startAtPreStageScreen("bstr_diper_cnt", 2880, "bstr_helmet_cnt", 2880, "bstr_acorns_magnet_cnt", 2880);
 		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(238) != null);
 		assertEquals("its items", 8, GameRun.count(223));
+		run.waitFor("the diaper's name on its item", 5, () -> Steps.showsWord(run, Flows.boosterItem(0), 0.55, 0.95));
 
 		Steps.tap(run, Flows.boosterItem(HELMET));
 		Steps.tap(run, GameRun.sprite(226));
 		run.waitFor("the helmet equipped", 10, () -> Flows.boosterItem(HELMET).NumProp[5] == 2880);
+		run.waitFor("equip's word after its tap", 5, () -> Steps.showsWord(run, GameRun.sprite(226), 0, 0.5));
 		assertEquals("its stock spent", 0, Variables.global_intCloud[124]);
 		assertEquals("the diaper not equipped", 0, Flows.boosterItem(0).NumProp[5]);
 

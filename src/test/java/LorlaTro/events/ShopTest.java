@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
@@ -17,8 +18,9 @@ import platforms.Android.GameRun;
 
 /**
  * The shop by taps alone: the menu's shop button 563 opens the shop 398, whose tabs switch
- * between the booster rows and the store's rows; a booster row buys with bucks, or opens the
- * bucks shop 247 when they are short; the no-ads row asks the store, which answers cancelled.
+ * between the booster rows and the store's rows; a booster row shows its booster's name and buys
+ * with bucks, or opens the bucks shop 247 when they are short; the no-ads row asks the store,
+ * which answers cancelled.
  * The store's list scrolls: its 600-bucks row starts below the screen; a drag up on the list area
  * (399) moves the rows, they glide on and stop with that row at the area's bottom (the frame
  * handler of 398), and a tap on it asks the store. The back key then closes one thing at a time:
@@ -26,6 +28,7 @@ import platforms.Android.GameRun;
  * leave.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land")
 public class ShopTest {
 
 	@Test
@@ -57,9 +60,10 @@ public class ShopTest {
 		assertEquals("600bucks", billing.requests.get(1));
 
 		run.tap(280, 90);
-		run.waitFor("the boosters' tab", 10, () -> Flows.shopRow(0) != null && Flows.shopRow(Variables.global_intVolatile[143]) == null);
+		run.waitFor("the boosters' tab", 10, () -> Flows.shopRow(Variables.global_intVolatile[120]) != null && Flows.shopRow(Variables.global_intVolatile[143]) == null);
 
-		final BasicSprite diaper = Flows.shopRow(0);
+		final BasicSprite diaper = Flows.shopRow(Variables.global_intVolatile[120]);
+		run.waitFor("the diaper row's name", 5, () -> Steps.showsWord(run, diaper, 0.5, 1));
 		Steps.tap(run, diaper);
 		run.waitFor("the diaper bought", 10, () -> Variables.global_intCloud[123] == 2880);
 		assertEquals("its price paid", 2 * 2880, Variables.global_intCloud[6]);

@@ -1,7 +1,12 @@
 package LorlaTro.events;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import platforms.Android.GameRun;
@@ -28,5 +33,30 @@ final class Steps {
 	static void tap(GameRun run, BasicSprite sprite) {
 		run.tap((Indicators.getSpriteAABBX(sprite) - Indicators.getScreenPositionX() + Indicators.getSpriteWidth(sprite) / 2) / 2880,
 				(Indicators.getSpriteAABBY(sprite) - Indicators.getScreenPositionY() + Indicators.getSpriteHeight(sprite) / 2) / 2880);
+	}
+
+	/**
+	 * Whether the game's view shows a word on the sprite (an ad beside it aside): white (in which
+	 * the placeholder art and the canvas texts draw words) in the middle two fifths of its box,
+	 * between the given parts of its height from the top.
+	 */
+	static boolean showsWord(GameRun run, BasicSprite sprite, double top, double bottom) {
+		final View root = ((ViewGroup) run.activity.findViewById(android.R.id.content)).getChildAt(0);
+		final Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(screen));
+		final int x = Indicators.getSpriteAABBX(sprite) - Indicators.getScreenPositionX();
+		final int y = Indicators.getSpriteAABBY(sprite) - Indicators.getScreenPositionY();
+		final int w = Indicators.getSpriteWidth(sprite);
+		final int h = Indicators.getSpriteHeight(sprite);
+		for (long i = x + 3L * w / 10; i < x + 7L * w / 10; i += 2880) {
+			for (long j = y + (long) (top * h); j < y + bottom * h; j += 2880) {
+				final int px = (int) (BasicCanvas.ScreenDrawingOffsetX + i * BasicCanvas.ScreenDrawingScaleRatioX / 2880 / 2880);
+				final int py = (int) (BasicCanvas.ScreenDrawingOffsetY + j * BasicCanvas.ScreenDrawingScaleRatioY / 2880 / 2880);
+				if (px >= 0 && py >= 0 && px < screen.getWidth() && py < screen.getHeight() && (screen.getPixel(px, py) & 0xF0F0F0) == 0xF0F0F0) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 }
