@@ -362,7 +362,8 @@ PARAM_TABLES = {
     144: (57, (120, 80)), 145: (614, (10, 10)), 146: (483, (300, 60)), 147: (214, (10, 10)),
     148: (40, (10, 10)), 164: (139, None),
     170: (61, None), 171: (226, (142, 72)), 172: (236, (50, 50)), 173: (237, (154, 53)),
-    174: (238, (221, 82)), 175: (240, (52, 52)), 176: (497, (222, 67)), 177: (505, (83, 83))}
+    174: (238, (221, 82)), 175: (240, (52, 52)), 176: (497, (222, 67)), 177: (505, (83, 83)),
+    179: (249, (50, 50))}
 
 # The words of the canvas-only buttons that no code gives a text (their item 0 takes a text colour
 # in LevelInitData), and of the buttons whose group's pressed and released looks are shared (see
@@ -370,7 +371,11 @@ PARAM_TABLES = {
 BUTTON_TEXTS = {143: 499, 144: 500,  # Jump, Slide
                 54: 501, 55: 502, 34: 503, 19: 504,  # More lives, Ask friends, Revive, Connect
                 170: 515, 171: 512, 172: 514, 173: 513, 174: 505, 175: 514,  # II Equip X Buy Play X
-                176: 502, 177: 505}  # Ask friends, Play (a 505's kind gives its own, 505 to 511)
+                176: 502, 177: 505,  # Ask friends, Play (a 505's kind gives its own, 505 to 511)
+                179: 514}  # X
+# The same below a count that item 0 shows (the plus button 259's bucks): table to the word of
+# item 1.
+LOWER_TEXTS = {71: 513}  # Buy
 
 ALIGN_LEFT, ALIGN_CENTER, ALIGN_RIGHT = 0, 1, 2  # Font.ALIGN_*
 WHITE = 0xFFFFFFFF
@@ -538,12 +543,13 @@ def param_table(table):
     # break within it).
     text = [BUTTON_TEXTS[table]] if table in BUTTON_TEXTS else []
     return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 0 if text else 1] + text,
-            [ALIGN_LEFT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1],
+            [ALIGN_CENTER if table in LOWER_TEXTS else ALIGN_LEFT, inset, half, width * P - 2 * inset,
+             half, 0, WHITE, 1] + ([LOWER_TEXTS[table]] if table in LOWER_TEXTS else []),
             [ALIGN_RIGHT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1]]
 
 
 def int2d_arrays():
-    arrays = [[] for _ in range(179)]
+    arrays = [[] for _ in range(180)]
     for table in PARAM_TABLES:
         arrays[table] = param_table(table)
     # PromotionsManager: banner placeholders {width, height} in pixels of an 800x480 screen.
@@ -661,7 +667,7 @@ def png(width, height, pixel):
 # (BUTTON_TEXTS), since those looks are animations the group's members share; so does the typed
 # dialog button 505, whose kind (NumProp[2]) gives it its word and, from
 # varHandler_property_type_505__505, its animation.
-WORDS = {221: "BOOSTERS", 222: "BUCKS", 259: "BUY", 563: "SHOP", 564: "VIDEO", 637: "BACK",
+WORDS = {221: "BOOSTERS", 222: "BUCKS", 563: "SHOP", 564: "VIDEO", 637: "BACK",
          642: "BACK"}
 BOOSTER_LOOKS = {"DIAPER": [23, 232], "HELMET": [92, 233], "GREEN SKIRT": [188, 234, 189],
                  "BLUE SKIRT": [68, 237, 190], "COIN MAGNET": [192, 231],

@@ -8040,7 +8040,9 @@ public final class LevelInitData implements SpriteFactory {
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[256], 247, initialAnimation, 1278720, 1264320, 639360, 630720, positionX, positionY, positionZ, null, isStatic));
             break;
         case 249:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[254], 249, initialAnimation, 144000, 144000, 72000, 72000, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[254], 249, initialAnimation, 144000, 144000, 72000, 72000, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[179]);
             break;
         case 251:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[277], 251, initialAnimation, 544320, 564480, 256320, 267840, positionX, positionY, positionZ, null, isStatic));

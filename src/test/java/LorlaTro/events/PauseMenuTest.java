@@ -36,7 +36,7 @@ public class PauseMenuTest {
 		run.waitFor("the pause dialog's shop button", 10, () -> Flows.button(BUTTON_SHOP) != null);
 		run.waitFor("the pause button's II while the dialog is up", 5, () -> Steps.showsWord(run, pause, 0, 0.5));
 
-		Steps.tap(run, Flows.button(BUTTON_SHOP));
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_SHOP));
 		run.waitFor("the shop", 10, () -> GameRun.sprite(398) != null);
 		assertEquals("one shop", 1, GameRun.count(398));
 		Steps.back(run);
