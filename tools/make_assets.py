@@ -542,9 +542,10 @@ def param_table(table):
     # A button's word stays on one line (a narrow button's longer word, such as Restart, would
     # break within it).
     text = [BUTTON_TEXTS[table]] if table in BUTTON_TEXTS else []
+    lower = [LOWER_TEXTS[table]] if table in LOWER_TEXTS else []
     return [[ALIGN_CENTER, 0, 0, width * P, height * P, back, WHITE, 0 if text else 1] + text,
-            [ALIGN_CENTER if table in LOWER_TEXTS else ALIGN_LEFT, inset, half, width * P - 2 * inset,
-             half, 0, WHITE, 1] + ([LOWER_TEXTS[table]] if table in LOWER_TEXTS else []),
+            [ALIGN_CENTER if lower else ALIGN_LEFT, inset, half, width * P - 2 * inset, half, 0,
+             WHITE, 1] + lower,
             [ALIGN_RIGHT, inset, half, width * P - 2 * inset, half, 0, WHITE, 1]]
 
 

@@ -3416,13 +3416,21 @@ public final class CustomEventHandler {
 			screen.NumProp[12] = 2880;
 			screen.NumProp[13] = 2880;
 		} else {
-			final BasicSprite state = first(78);
-			if (state != null && !openRateOrLikeDialog()) {
-				customEventArgs.put("force_missions_dlg_creation", 2880L);
-				_create_lvl_start_dlg__78(state, 2880L);
-			}
+			openStageStart();
 		}
 		Variables.firstSprite = savedFirst;
+	}
+
+	/**
+	 * A stage's start, with no pre-stage screen or once it is gone: the rate-us or like-us dialog
+	 * when one is due, otherwise the mission board, which leads into the run.
+	 */
+	private static void openStageStart() {
+		final BasicSprite state = first(78);
+		if (state != null && !openRateOrLikeDialog()) {
+			customEventArgs.put("force_missions_dlg_creation", 2880L);
+			_create_lvl_start_dlg__78(state, 2880L);
+		}
 	}
 
 	/** Plays (plays_cnt, cloud[9]) from one rate-us prompt to the next while not rated. */
@@ -6094,11 +6102,7 @@ public final class CustomEventHandler {
 			destroyAll(self.InstProp[3]);
 			destroyAll(self.InstProp[5]);
 			destroy(self);
-			final BasicSprite state = first(78);
-			if (state != null && !openRateOrLikeDialog()) {
-				customEventArgs.put("force_missions_dlg_creation", 2880L);
-				_create_lvl_start_dlg__78(state, 2880L);
-			}
+			openStageStart();
 		}
 		Variables.firstSprite = savedFirst;
 	}
