@@ -102,8 +102,8 @@ CONTROLLERS = [18, 19, 21, 70, 76, 77, 80, 81, 85, 137]
 # handling group inherits from the declaring one. One more comes from the code: createScene5 sets
 # NumProp[10] and [12] (speed factor and layer, the properties of group 67) on the decorations 66
 # and 68, and the stage pieces 131 (conditions 100 and 101 test their place against the screen's
-# edges, and 122 ends the run once none is left) must scroll with the layers 67, as no code
-# moves them. The map's pieces are members of group 33 (the map layer that is dragged, zoomed
+# edges, and 122 ends the run once none is left) must scroll with the layers 67 (while the run
+# is on, _move__67), as no other code moves them. The map's pieces are members of group 33 (the map layer that is dragged, zoomed
 # and, by _close__31, destroyed as one) by the same rule for its events: the map backgrounds 32
 # and 35 run _Align__33 as they are made, and the decorations the map scene 367 makes run
 # _InitAndPlace__33. The tiles 32 and 35 lay over them (412, 37, 411; 479, 39, 480) and the
@@ -299,7 +299,8 @@ LEVELS = [
      canvas(56, 20, 380),                  # row 143, jump button
      canvas(57, 660, 380),                 # row 144, slide button
      anim(61, 740, 10),                    # pause button
-     canvas(131, 4400, 0, 0, 0),           # stage piece: scrolls in with the world (group 67),
+     canvas(131, 4400, 0, 0, 0),           # stage piece: scrolls in with the world (group 67)
+                                           # while the run is on,
                                            # asks for the next obstacle as it comes on screen
                                            # and ends the run once it has left (condition 122)
      canvas(55),                           # intro overlay, creates the stage controller

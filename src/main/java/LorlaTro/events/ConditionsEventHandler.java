@@ -2800,6 +2800,18 @@ public final class ConditionsEventHandler implements IUpdatable, ConditionEventK
 		}
 		// This sets the flag that gates the group updates in handle_118. handle_122 clears it.
 		Variables.global_intVolatile[2] = 2880;
+		// The stage pieces scroll only while the run is on (_move__67).
+		BasicSpriteLinkIterator pieces = GameManager.groupsArray[131].linkIterator();
+		while (pieces.hasNext())
+		{
+			BasicSprite piece = pieces.next();
+			if (GameManager.isVisibleToLogic(piece))
+			{
+				Variables.groupElementIndex = piece;
+				CustomEventHandler.customEventArgs.put("on", 2880l);
+				CustomEventHandler._move__67(Variables.groupElementIndex, 2880l);
+			}
+		}
 		if ((Variables.global_intVolatile[129] == 2880l) || (Variables.global_intVolatile[130] == 2880l))
 		{
 			// The timed task is scheduled only if at least one of the two globals equals 2880.

@@ -766,8 +766,21 @@ public final class CustomEventHandler {
 		final BasicSprite feet = createCanvasChild(135, Indicators.getSpritePositionX(self), Indicators.getSpritePositionY(self), Indicators.getSpritePositionZ(self));
 		feet.InstProp[5].addSprite(self);
 		self.InstProp[14].addSprite(feet);
+		// the run's armor (cloud[101]), which the obstacles' collisions ask (_has_armor__4)
+		self.NumProp[25] = Variables.global_intCloud[101];
+		if (self.NumProp[25] != 0) {
+			self.InstProp[30].addSprite(createChild(armorPiece(self.NumProp[25]), Indicators.getSpritePositionX(self), Indicators.getSpritePositionY(self), Indicators.getSpritePositionZ(self) + 2880));
+		}
 		_sync_hb__4(self);
 		Variables.firstSprite = savedFirst;
+	}
+
+	/**
+	 * The armor piece (group 89) of a kind: the helmet 217, the green skirt 208, the blue skirt
+	 * 216, else 215.
+	 */
+	private static int armorPiece(int kind) {
+		return kind == Variables.global_intVolatile[121] ? 217 : kind == Variables.global_intVolatile[57] ? 208 : kind == Variables.global_intVolatile[58] ? 216 : 215;
 	}
 
 	/**
@@ -1176,6 +1189,11 @@ public final class CustomEventHandler {
 				Actions.setPosition(part, x, Indicators.getSpritePositionY(self));
 			}
 		}
+		forEachVisible(self.InstProp[30].getSpriteIterator(), armor -> {
+			Actions.setPosition(armor, x, Indicators.getSpritePositionY(self));
+			Actions.setVelocity(armor, vx, vy);
+			Actions.setAccelerationY(armor, ay);
+		});
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -2839,12 +2857,14 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * A layer starts (on) or stops scrolling at the stage speed times its factor.
+	 * A layer starts (on) or stops scrolling at the stage speed times its factor; a stage piece
+	 * (131), whose place tells how much of the stage is left, only while the run is on (volatile[2],
+	 * which condition 115 sets and then starts the pieces).
 	 */
 	public static void _move__67(BasicSprite self, long on) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (on == 2880L) {
+		if (on == 2880L && (Variables.global_intVolatile[2] == 2880 || !self.isInGroup((short) 131))) {
 			final long factor = self.NumProp[13] == 0 ? 2880L : self.NumProp[13];
 			Actions.setVelocityX(self, (int) -(stageSpeed() * factor / 2880L));
 		} else {
@@ -3048,23 +3068,30 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Lives counter (type 71): shows num.
+	 * Lives counter (type 71): shows num, or no number for -2880, which its is_num_visible handler
+	 * gives while timer 33 blinks the number (NumProp[2]) off.
 	 */
 	public static void _set_value__71(BasicSprite self, long num) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[1] = (int) num;
-		setNumber(self, 0, num);
-		setWatched(self, 0, num > 0L ? 2880 : 0, 74);
+		if (num == -2880L) {
+			setString(self, 0, MemorySupport.Strings.get(), true);
+		} else {
+			setNumber(self, 0, num);
+		}
 		Variables.firstSprite = savedFirst;
 	}
 
+	/**
+	 * The run's lives changed (condition 87): the counter shows them and timer 33 blinks them.
+	 */
 	public static void _upd_lives__71(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		customEventArgs.put("num", Variables.global_intCloud[100]);
 		_set_value__71(self, Variables.global_intCloud[100]);
-		self.NumProp[2] = 0;
+		self.NumProp[1] = 0;
+		self.NumProp[2] = Variables.global_intCloud[100];
 		Actions.addTimedTask(33, self, 200, false);
 		Variables.firstSprite = savedFirst;
 	}
@@ -4030,22 +4057,22 @@ public final class CustomEventHandler {
 		self.NumProp[2] = x;
 		self.NumProp[3] = y;
 		Actions.setPosition(self, x, y);
+		forEachVisible(self.InstProp[10].getSpriteIterator(), armor -> {
+			Actions.setPosition(armor, x, y);
+			Actions.setVelocity(armor, Indicators.getSpriteVelocityX(self), Indicators.getSpriteVelocityY(self));
+			Actions.setAccelerationY(armor, Indicators.getSpriteAccelerationY(self));
+		});
 		Variables.firstSprite = savedFirst;
 	}
 
 	/**
-	 * The armor chosen for the run goes onto the ninja.
+	 * The dead chicken wears the armor the ninja had left (type, cloud[101]).
 	 */
 	public static void _create_armor__109(BasicSprite self, int type) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		final BasicSprite ninja = first(4);
-		if (type != 0 && ninja != null) {
-			ninja.NumProp[25] = type;
-			final BasicSprite armor = createCanvasChild(89, Indicators.getSpritePositionX(ninja), Indicators.getSpritePositionY(ninja), Indicators.getSpritePositionZ(ninja) + 2880);
-			armor.NumProp[111] = type;
-			ninja.InstProp[30].addSprite(armor);
-			self.InstProp[10].addSprite(armor);
+		if (type != 0) {
+			self.InstProp[10].addSprite(createChild(armorPiece(type), Indicators.getSpritePositionX(self), Indicators.getSpritePositionY(self), Indicators.getSpritePositionZ(self) + 2880));
 		}
 		Variables.firstSprite = savedFirst;
 	}
