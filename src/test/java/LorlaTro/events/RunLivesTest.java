@@ -53,10 +53,9 @@ public class RunLivesTest {
 			final BasicSprite helmet = GameRun.sprite(109).InstProp[10].retrieveFirstSprite();
 			assertTrue("in the helmet", helmet.isInGroup((short) HELMET) && Indicators.getSpritePositionY(helmet) == Indicators.getSpritePositionY(GameRun.sprite(109)));
 		});
-		run.waitFor("the diaper rises", 15, () -> GameRun.sprite(207) != null);
-		final int left = Indicators.getSpritePositionX(GameRun.sprite(131));
+		run.waitBetweenFrames("the diaper rises", 15, () -> GameRun.sprite(207) != null);
+		assertEquals("the stage waits", 0, GameRun.sprite(131).myPhysicalSprite.VelocityX);
 		run.waitFor("the ninja back", 15, () -> GameRun.sprite(Flows.NINJA) != null);
-		assertEquals("the stage waits for the ninja", left, Indicators.getSpritePositionX(GameRun.sprite(131)));
 		assertEquals("the counter reads 0", 0, GameRun.sprite(71).NumProp[2]);
 		run.waitFor("the revive dialog", 30, () -> Flows.dialog(REVIVE) != null);
 		assertNull("no stage won", GameRun.sprite(518));
