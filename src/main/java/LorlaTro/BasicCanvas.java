@@ -3686,6 +3686,11 @@ shazza = Variables.groupElementIndex.InstProp[36];
                 Actions.setAnimationSequence(myManager, Variables.firstSprite, 241);
             }
         }
+        // A bucks pack (kinds 61 to 64, 2880 apart) is named as its product button 557 names it.
+        if (Variables.firstSprite.NumProp[0] >= Variables.global_intVolatile[61] && Variables.firstSprite.NumProp[0] <= Variables.global_intVolatile[64])
+        {
+            Variables.firstSprite.myCanvasManager.setText(0, MemorySupport.Strings.get().append(new int[] { 30, 100, 250, 600 }[(Variables.firstSprite.NumProp[0] - Variables.global_intVolatile[61]) / 2880]).append(" bucks"), false);
+        }
     }
     /**
      * This is a toggle, not a set. Each call flips the current visibility, so two calls in a row

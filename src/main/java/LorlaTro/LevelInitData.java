@@ -8390,7 +8390,9 @@ public final class LevelInitData implements SpriteFactory {
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[260], 394, initialAnimation, 167040, 106560, 0, 0, positionX, positionY, positionZ, null, isStatic));
             break;
         case 396:
-            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[197], 396, initialAnimation, 290880, 311040, 144000, 0, positionX, positionY, positionZ, null, isStatic));
+            Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[197], 396, initialAnimation, 290880, 311040, 144000, 0, positionX, positionY, positionZ, Variables.__arraydataInt[3], isStatic));
+            if (addInitActions)
+              Variables.groupElementIndex.myCanvasManager.initParams(Variables.__arraydataInt2D[165]);
             break;
         case 401:
             Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[204], 401, initialAnimation, 408960, 408960, 210240, 0, positionX, positionY, positionZ, null, isStatic));

@@ -4922,9 +4922,14 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The menu's exit prompt (type 148): back in the main menu asks whether to leave the game.
+	 * The menu's exit prompt (type 148): back in the main menu asks whether to leave the game. Not
+	 * while the bucks shop 247 is up: timer 25 gives 148 its NumProp[0] 1.5 s after the menu is
+	 * built, also when _init__247 took it before then.
 	 */
 	public static void _Act__148(BasicSprite self) {
+		if (exists(247)) {
+			return;
+		}
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		self.NumProp[0] = 0;
@@ -6084,12 +6089,12 @@ public final class CustomEventHandler {
 
 	/**
 	 * Play: the boosters equipped (InstProp[7]) are applied to the run, the screen goes and the
-	 * mission dialog leads into the run.
+	 * mission dialog leads into the run. Not while the buy panel 235 is up, as the items do not.
 	 */
 	public static void _on_play__218(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		if (self.NumProp[0] == 0) {
+		if (self.NumProp[0] == 0 && !exists(235)) {
 			self.NumProp[0] = 2880;
 			soundOnGroup40(SOUND_BUTTON);
 			final BasicSprite boosters = first(70);
@@ -6528,6 +6533,9 @@ public final class CustomEventHandler {
 		forEachVisible(GameManager.groupsArray[148].linkIterator(), menu -> { self.NumProp[0] = menu.NumProp[0]; menu.NumProp[0] = 0; });
 		forEachVisible(GameManager.groupsArray[259].linkIterator(), plus -> { self.NumProp[1] = plus.NumProp[0]; plus.NumProp[0] = 0; });
 		Actions.setVisibility(self, true);
+		// Over the screen it opens on, whose parts stand at the top z order (its products and close
+		// button, made after it, stand over it).
+		Actions.setPositionZ(myManager, self, Integer.MAX_VALUE, false);
 		// Its hotspot is its centre: it stands in the middle of the screen.
 		Actions.setPosition(self, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L), (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L));
 		_create_buttons__247(self);

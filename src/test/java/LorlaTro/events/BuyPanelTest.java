@@ -1,6 +1,7 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +17,13 @@ import platforms.Android.GameRun;
 @RunWith(RobolectricTestRunner.class)
 public class BuyPanelTest {
 
+	private static final int HELMET = 1;
+
 	/**
 	 * A tap on an item out of stock opens the buy panel 235 for its kind and price; its close
-	 * button closes it. Its buy button buys the item with bucks and equips it; bought again while
-	 * equipped, the item shows the one in stock.
+	 * button closes it; play waits for it. Its buy button buys the item with bucks and equips it;
+	 * bought again while equipped, the item shows the one in stock; with too few bucks it opens the
+	 * bucks shop 247 over the screen.
 	 */
 	@Test
 	public void outOfStockItemOpensTheBuyPanel() throws Exception {
@@ -29,6 +33,9 @@ public class BuyPanelTest {
 		final BasicSprite panel = openBuyPanel(run, diaper);
 		assertEquals("the diaper's kind", Variables.global_intVolatile[120], panel.NumProp[0]);
 		assertEquals("its price", 5 * 2880, panel.NumProp[3]);
+		Steps.tap(run, GameRun.sprite(238));
+		run.idle(500);
+		assertNotNull("play waits for the panel", GameRun.sprite(218));
 		tapAndClose(run, 236);
 		assertEquals("the screen answers", 0, GameRun.sprite(218).NumProp[0]);
 		assertEquals("nothing bought", 20 * 2880, Variables.global_intCloud[6]);
@@ -42,6 +49,14 @@ public class BuyPanelTest {
 		assertEquals("bought again", 10 * 2880, Variables.global_intCloud[6]);
 		assertEquals("one in stock", 2880, Variables.global_intCloud[123]);
 		assertEquals("the item active", 2880, diaper.NumProp[8]);
+
+		run.onGameThread(() -> Variables.global_intCloud[6] = 0);
+		buy(run, Flows.boosterItem(HELMET));
+		run.waitFor("the bucks shop over the screen", 10, () -> GameRun.sprite(247) != null && Steps.onTop(run, GameRun.sprite(247)));
+		Steps.back(run);
+		run.waitFor("the bucks shop to close", 10, () -> GameRun.sprite(247) == null);
+		Steps.tap(run, GameRun.sprite(238));
+		Flows.startRun(run);
 		run.finish();
 	}
 

@@ -13,7 +13,8 @@ import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
- * The menu's exit prompt: the back key opens the confirm dialog 506 (through the exit button
+ * The menu's exit prompt: while the bucks shop 247 is up (opened from the counter 231 before the
+ * menu's timer 25 has let 148 answer), back closes the shop only. The back key opens the confirm dialog 506 (through the exit button
  * 148), whose "no" button shows its kind's animation; a tap on "no" closes it and leaves the
  * menu as it was (the map does not open), the back key answers it "no" once it is up, and "yes"
  * ends the game.
@@ -28,6 +29,14 @@ public class ExitPromptTest {
 	public void backOpensThePromptAndAnswersNoAndYesExits() {
 		final GameRun run = GameRun.start();
 		run.waitForRoom(2, 30);
+		run.waitFor("the menu's bucks counter at rest", 20, () -> GameRun.sprite(231) != null && Indicators.getSpritePositionX(GameRun.sprite(231)) == GameRun.sprite(231).NumProp[119]);
+		Steps.tap(run, GameRun.sprite(231));
+		run.waitFor("the bucks shop", 10, () -> GameRun.sprite(247) != null);
+		run.waitFor("timer 25 giving the menu's back its answer", 10, () -> GameRun.sprite(148).NumProp[0] == 2880);
+		Steps.back(run);
+		run.waitFor("the bucks shop to close", 10, () -> GameRun.sprite(247) == null);
+		run.idle(500);
+		assertNull("back closes the bucks shop only", GameRun.sprite(Flows.DIALOG));
 		run.waitFor("the menu", 20, () -> GameRun.sprite(31) == null && GameRun.sprite(148) != null && GameRun.sprite(148).NumProp[0] == 2880);
 
 		Steps.back(run);

@@ -19,8 +19,8 @@ import platforms.Android.GameRun;
 /**
  * The shop by taps alone: the menu's shop button 563 opens the shop 398, whose tabs switch
  * between the booster rows and the store's rows; a booster row shows its booster's name and buys
- * with bucks, or opens the bucks shop 247 when they are short; the no-ads row asks the store,
- * which answers cancelled.
+ * with bucks, or opens the bucks shop 247 over the shop when they are short; the no-ads row asks the
+ * store, which answers cancelled, and each bucks pack row shows its pack.
  * The store's list scrolls: its 600-bucks row starts below the screen; a drag up on the list area
  * (399) moves the rows, they glide on and stop with that row at the area's bottom (the frame
  * handler of 398), and a tap on it asks the store. The back key then closes one thing at a time:
@@ -44,6 +44,7 @@ public class ShopTest {
 		run.waitFor("the store's answer", 10, () -> billing.requests.size() == 1 && GameRun.sprite(395) == null);
 		assertEquals("no_ads", billing.requests.get(0));
 		assertEquals("no ads unpaid", 0, Variables.global_intCloud[157]);
+		run.waitFor("the 30-bucks row's name", 5, () -> Steps.showsWord(run, Flows.shopRow(Variables.global_intVolatile[61]), 0, 0.5));
 
 		final BasicSprite shop = GameRun.sprite(398);
 		final BasicSprite last = Flows.shopRow(Variables.global_intVolatile[64]);
@@ -58,6 +59,8 @@ public class ShopTest {
 		Steps.tap(run, last);
 		run.waitFor("the store's answer", 10, () -> billing.requests.size() == 2 && GameRun.sprite(395) == null);
 		assertEquals("600bucks", billing.requests.get(1));
+		assertEquals("bucks unchanged", 7 * 2880, Variables.global_intCloud[6]);
+		assertTrue("its name", Steps.showsWord(run, last, 0, 0.5));
 
 		run.tap(280, 90);
 		run.waitFor("the boosters' tab", 10, () -> Flows.shopRow(Variables.global_intVolatile[120]) != null && Flows.shopRow(Variables.global_intVolatile[143]) == null);
@@ -68,7 +71,7 @@ public class ShopTest {
 		run.waitFor("the diaper bought", 10, () -> Variables.global_intCloud[123] == 2880);
 		assertEquals("its price paid", 2 * 2880, Variables.global_intCloud[6]);
 		Steps.tap(run, diaper);
-		run.waitFor("the bucks shop", 10, () -> GameRun.sprite(247) != null);
+		run.waitFor("the bucks shop over the shop", 10, () -> GameRun.sprite(247) != null && Steps.onTop(run, GameRun.sprite(247)));
 		assertEquals("no second diaper", 2880, Variables.global_intCloud[123]);
 		assertNull("the shop opened no map behind it", GameRun.sprite(Flows.MAP));
 

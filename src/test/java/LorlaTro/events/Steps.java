@@ -41,22 +41,47 @@ final class Steps {
 	 * between the given parts of its height from the top.
 	 */
 	static boolean showsWord(GameRun run, BasicSprite sprite, double top, double bottom) {
-		final View root = ((ViewGroup) run.activity.findViewById(android.R.id.content)).getChildAt(0);
-		final Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-		root.draw(new Canvas(screen));
+		final Bitmap screen = screen(run);
 		final int x = Indicators.getSpriteAABBX(sprite) - Indicators.getScreenPositionX();
 		final int y = Indicators.getSpriteAABBY(sprite) - Indicators.getScreenPositionY();
 		final int w = Indicators.getSpriteWidth(sprite);
 		final int h = Indicators.getSpriteHeight(sprite);
 		for (long i = x + 3L * w / 10; i < x + 7L * w / 10; i += 2880) {
 			for (long j = y + (long) (top * h); j < y + bottom * h; j += 2880) {
-				final int px = (int) (BasicCanvas.ScreenDrawingOffsetX + i * BasicCanvas.ScreenDrawingScaleRatioX / 2880 / 2880);
-				final int py = (int) (BasicCanvas.ScreenDrawingOffsetY + j * BasicCanvas.ScreenDrawingScaleRatioY / 2880 / 2880);
-				if (px >= 0 && py >= 0 && px < screen.getWidth() && py < screen.getHeight() && (screen.getPixel(px, py) & 0xF0F0F0) == 0xF0F0F0) {
+				if ((pixel(screen, i, j) & 0xF0F0F0) == 0xF0F0F0) {
 					return true;
 				}
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Whether the panel's middle (between its products) shows the colour of a point near its
+	 * top-left corner: nothing under it is drawn over it.
+	 */
+	static boolean onTop(GameRun run, BasicSprite panel) {
+		final Bitmap screen = screen(run);
+		final long x = Indicators.getSpriteAABBX(panel) - Indicators.getScreenPositionX();
+		final long y = Indicators.getSpriteAABBY(panel) - Indicators.getScreenPositionY();
+		final int w = Indicators.getSpriteWidth(panel);
+		final int h = Indicators.getSpriteHeight(panel);
+		return pixel(screen, x + w / 2, y + h / 2) == pixel(screen, x + w / 20, y + h / 20);
+	}
+
+	/**
+	 * The screen's colour at a point of the internal screen, or 0 outside it.
+	 */
+	private static int pixel(Bitmap screen, long x, long y) {
+		final int px = (int) (BasicCanvas.ScreenDrawingOffsetX + x * BasicCanvas.ScreenDrawingScaleRatioX / 2880 / 2880);
+		final int py = (int) (BasicCanvas.ScreenDrawingOffsetY + y * BasicCanvas.ScreenDrawingScaleRatioY / 2880 / 2880);
+		return px >= 0 && py >= 0 && px < screen.getWidth() && py < screen.getHeight() ? screen.getPixel(px, py) : 0;
+	}
+
+	private static Bitmap screen(GameRun run) {
+		final View root = ((ViewGroup) run.activity.findViewById(android.R.id.content)).getChildAt(0);
+		final Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(screen));
+		return screen;
 	}
 }
