@@ -2512,7 +2512,8 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The video was watched: the reward (cloud[278]) goes to the wallet.
+	 * The video was watched: the reward (cloud[278]) goes to the wallet, and the message dialog
+	 * 561 opens, whose no leads back to where the video was asked (global_intVolatile[391]).
 	 */
 	public static void _on_video_complete__54(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -2528,6 +2529,9 @@ public final class CustomEventHandler {
 			Variables.global_intCloud[6] = (int) (Variables.global_intCloud[6] + reward);
 		}
 		Actions.reportAnalyticsPageView(MemorySupport.Strings.get().append("/custom/IncentivisedVideo/Completed/").append(Defines.unPrecise(self.NumProp[0])));
+		Variables.global_intVolatile[391] = self.NumProp[0];
+		// over the bucks shop (z 2131200000)
+		openMessageDialog(DLG_MESSAGE, 2134080000L);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -6540,11 +6544,12 @@ public final class CustomEventHandler {
 		Variables.firstSprite = self;
 		destroyAll(self.InstProp[3]);
 		self.InstProp[3].clear();
-		for (int i = 1; i <= 4; i++) {
+		for (int i = 1; i <= 5; i++) {
 			final BasicSprite product = createChild(557, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-			setWatched(product, 1, Variables.global_intVolatile[60 + i], 12);
-			// Two by two about the panel's centre (the hotspot of both).
-			Actions.setPosition(product, (int) (Indicators.getSpritePositionX(self) + ((i - 1) % 2 * 2 - 1) * (Indicators.getSpriteWidth(product) / 2 + 28800L)), (int) (Indicators.getSpritePositionY(self) + ((i - 1) / 2 * 2 - 1) * (Indicators.getSpriteHeight(product) / 2 + 28800L)));
+			setWatched(product, 1, Variables.global_intVolatile[i < 5 ? 60 + i : 128], 12);
+			// The four packs two by two, their lower row on the panel's centre (the hotspot of
+			// both), and the free bucks by video in the middle below them.
+			Actions.setPosition(product, (int) (Indicators.getSpritePositionX(self) + (i < 5 ? (i - 1) % 2 * 2 - 1 : 0) * (Indicators.getSpriteWidth(product) / 2 + 28800L)), (int) (Indicators.getSpritePositionY(self) + ((i - 1) / 2 * 2 - 2) * (Indicators.getSpriteHeight(product) / 2 + 28800L)));
 			self.InstProp[3].addSprite(product);
 		}
 		// The close button at the top-right corner, which closes the panel in its InstProp[1].

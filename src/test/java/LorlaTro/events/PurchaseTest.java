@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import LorlaTro.BasicCanvas;
 import LorlaTro.events.PurchaseDoneEventHandler.PurchaseResult;
@@ -29,6 +30,8 @@ import com.norrolio.runtime.BasicSpriteLinkIterator;
  * 231 opens (and no map behind it): a product button (557) asks the store through
  * _act__395; the store stand-in answers unpaid, and the game's cancelled branch ends the
  * purchase without bucks. A store that is paid (set here, among the tests) deposits them. The
+ * free-bucks product asks for a video: none comes, and the shop answers on; a video watched
+ * (the stand-in made so here) adds the reward, and the message dialog 561's no goes back. The
  * plus button stands whole on the screen; the shop opens in the middle with its products in it,
  * a second tap on the plus opens no second shop, and its close button 249 closes it. Opened again
  * by the counter, the back key closes the shop only, and the next back asks whether to leave.
@@ -76,7 +79,7 @@ public class PurchaseTest {
 		run.waitBetweenFrames("the shop's products", 10, () -> product(Variables.global_intVolatile[64]) != null);
 		final BasicSprite shop = GameRun.sprite(247);
 		assertEquals("the shop in the middle", Indicators.getCanvasWidth(BasicCanvas.Canvas) / 2, Indicators.getSpriteAABBX(shop) + Indicators.getSpriteWidth(shop) / 2);
-		for (int kind = 61; kind <= 64; kind++) {
+		for (int kind : new int[] { 61, 62, 63, 64, 128 }) {
 			final BasicSprite product = product(Variables.global_intVolatile[kind]);
 			assertTrue("a product inside the shop", Indicators.getSpriteAABBX(product) >= Indicators.getSpriteAABBX(shop) && Indicators.getSpriteAABBY(product) >= Indicators.getSpriteAABBY(shop)
 					&& Indicators.getSpriteAABBX(product) + Indicators.getSpriteWidth(product) <= Indicators.getSpriteAABBX(shop) + Indicators.getSpriteWidth(shop)
@@ -88,6 +91,9 @@ public class PurchaseTest {
 		final int bucks = Variables.global_intCloud[6];
 		final int purchases = Variables.global_intCloud[217];
 
+		run.waitFor("the free bucks' words", 5, () -> Steps.showsWord(run, product(Variables.global_intVolatile[128]), 0, 1));
+		Steps.tap(run, product(Variables.global_intVolatile[128]));
+		run.waitFor("no video for the free bucks", 10, () -> ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.endsWith("/IncentivisedVideo/Failed/3")));
 		Steps.tap(run, product(Variables.global_intVolatile[61]));
 		run.waitFor("the purchase to end", 10, () -> GameRun.sprite(395) == null && GameRun.sprite(214) == null && billing.requests.size() == 1);
 		assertEquals("30bucks", billing.requests.get(0));
@@ -99,6 +105,11 @@ public class PurchaseTest {
 		Steps.tap(run, product(Variables.global_intVolatile[62]));
 		run.waitFor("the bucks of a paid purchase", 10, () -> Variables.global_intCloud[6] == bucks + 100 * 2880);
 		assertEquals("100bucks", billing.requests.get(1));
+		Steps.finishVideos(run);
+		Steps.tap(run, product(Variables.global_intVolatile[128]));
+		run.waitFor("the reward and the message dialog", 10, () -> Variables.global_intCloud[6] == bucks + 105 * 2880 && Flows.dialog(43200) != null);
+		Steps.tap(run, Flows.buttonInPlace(run, 17280));
+		run.waitFor("the message dialog to close", 10, () -> Flows.dialog(43200) == null);
 
 		Steps.tap(run, GameRun.sprite(249));
 		run.waitFor("the close button to close the shop", 10, () -> GameRun.sprite(247) == null && GameRun.sprite(557) == null && GameRun.sprite(249) == null);

@@ -6,13 +6,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Variables;
 
 import platforms.Android.GameRun;
 
 /**
  * After losing, the revive dialog's video button 564 closes it and asks the stage's group-54
  * keeper for a rewarded video; the video stand-in has none, its failed answer (timer 108) reaches
- * _on_video_failed__54, and the revive dialog opens again.
+ * _on_video_failed__54, and the revive dialog opens again. A video watched (the stand-in made so
+ * here) adds the reward and opens the message dialog 561, whose no opens the revive dialog again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -20,9 +22,10 @@ public class ReviveVideoTest {
 
 	private static final int REVIVE = 8640;
 	private static final int VIDEO_BUTTON = 564;
+	private static final int MESSAGE = 43200;
 
 	@Test
-	public void theVideoButtonAsksForAVideoAndTheReviveDialogComesBack() {
+	public void theVideoButtonAsksForAVideoAndTheReviveDialogComesBack() throws Exception {
 		final GameRun run = GameRun.start();
 		Flows.startFirstStage(run);
 		run.waitFor("revive dialog", 40, () -> Flows.dialog(REVIVE) != null && GameRun.sprite(VIDEO_BUTTON) != null);
@@ -32,6 +35,18 @@ public class ReviveVideoTest {
 		Steps.tap(run, video);
 		run.waitBetweenFrames("the dialog closed", 5, () -> Flows.dialog(REVIVE) != dialog);
 		run.waitFor("the revive dialog again", 5, () -> Flows.dialog(REVIVE) != null && GameRun.sprite(VIDEO_BUTTON) != null);
+
+		Steps.finishVideos(run);
+		final int bucks = Variables.global_intCloud[6];
+		final BasicSprite again = GameRun.sprite(VIDEO_BUTTON);
+		run.waitFor("the video button in place", 5, () -> again.myPhysicalSprite.VelocityX == 0);
+		Steps.tap(run, again);
+		run.waitFor("the reward and the message dialog", 10, () -> Variables.global_intCloud[6] == bucks + 5 * 2880 && Flows.dialog(MESSAGE) != null);
+		Steps.tap(run, Flows.buttonInPlace(run, 17280));
+		run.waitFor("the revive dialog after the message", 10, () -> Flows.dialog(MESSAGE) == null && Flows.dialog(REVIVE) != null);
+		run.waitFor("its Revive in place", 10, () -> GameRun.sprite(514) != null && GameRun.sprite(514).myPhysicalSprite.XScaleSpeed == 0 && GameRun.sprite(514).myPhysicalSprite.VelocityX == 0);
+		Steps.tap(run, GameRun.sprite(514));
+		run.waitFor("the ninja back", 10, () -> GameRun.sprite(Flows.NINJA) != null);
 		run.finish();
 	}
 }

@@ -6,10 +6,16 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
+
 import LorlaTro.BasicCanvas;
+import LorlaTro.events.VideoAdEndedEventHandler.VideoAdEndedEvent;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import platforms.Android.GameRun;
+import platforms.Android.SolonGame_2;
+import platforms.Android.ads.FullScreenAds;
+import platforms.Android.ads.VideoAdsProvider;
 
 /**
  * What the dialog, shop and purchase tests do to a run besides GameRun's own steps.
@@ -58,5 +64,21 @@ final class Steps {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The video-ad stand-in gives way to one whose rewarded videos are watched to the end.
+	 */
+	static void finishVideos(GameRun run) throws Exception {
+		final Field ads = SolonGame_2.class.getDeclaredField("myFullScreenAds");
+		final Field videos = FullScreenAds.class.getDeclaredField("myVideoAds");
+		ads.setAccessible(true);
+		videos.setAccessible(true);
+		videos.set(ads.get(run.activity), new VideoAdsProvider() {
+			@Override
+			public void playVideoAd(boolean incentivised) {
+				BasicCanvas.mVideoAdEndedHandler.enqueueEvent(new VideoAdEndedEvent(VideoAdEndedEvent.INCENTIVISED, VideoAdEndedEvent.STATE_COMPLETED));
+			}
+		});
 	}
 }
