@@ -2811,6 +2811,13 @@ public final class CustomEventHandler {
 	private static final int[] HIT_TYPES = { 0, 152, 178, 0, 0, 0, 0, 0, 0, 178, 0, 0 };
 
 	/**
+	 * How far above the floor the flying dog (hit sprite 152) flies: half the ninja's height
+	 * (322560), the top of its sliding hitbox (_sync_hb__4). A slide passes under it; a standing
+	 * ninja meets it at the head, below its middle.
+	 */
+	private static final int FLYING_DOG_ABOVE_FLOOR = 161280;
+
+	/**
 	 * The pickups that come behind each obstacle, on the floor where the ninja lands: acorns and
 	 * a coin to end the row (the feet sensor's collisions 118 x 97 and 119 x 97).
 	 */
@@ -3181,7 +3188,7 @@ public final class CustomEventHandler {
 			}
 		}
 		final BasicSprite obstacle = createChild(OBSTACLE_TYPES[kind], Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
-		Actions.setPosition(obstacle, Indicators.getCanvasWidth(myCanvas) + 28800, (int) ((long) Variables.global_intVolatile[0] - Indicators.getSpriteHeight(obstacle)));
+		Actions.setPosition(obstacle, Indicators.getCanvasWidth(myCanvas) + 28800, (int) ((long) Variables.global_intVolatile[0] - Indicators.getSpriteHeight(obstacle) - (HIT_TYPES[kind] == 152 ? FLYING_DOG_ABOVE_FLOOR : 0)));
 		Actions.setVelocityX(obstacle, (int) -stageSpeed());
 		if (HIT_TYPES[kind] != 0) {
 			final BasicSprite hit = createCanvasChild(HIT_TYPES[kind], Indicators.getSpritePositionX(obstacle), Indicators.getSpritePositionY(obstacle), Indicators.getSpritePositionZ(obstacle));

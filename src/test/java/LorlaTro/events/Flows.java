@@ -1,5 +1,7 @@
 package LorlaTro.events;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -173,6 +175,30 @@ final class Flows {
 		run.waitForRoom(4, 15);
 		run.waitFor("the pre-stage screen", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0);
 		return run;
+	}
+
+	/**
+	 * From stage 2's pre-stage screen with the booster (its save name and item) equipped and the
+	 * stage set up (on the game thread): the ninja wears its armour piece from the run's start,
+	 * the first hit on an obstacle breaks it and the ninja runs on; the next hit ends the run.
+	 */
+	static void armourTakesTheFirstHit(String booster, int item, int piece, Runnable stage) throws Exception {
+		final GameRun run = startAtPreStageScreen(booster + "_cnt", 2880, booster + "_unlocked", 2880);
+		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(238) != null);
+		Steps.tap(run, boosterItem(item));
+		Steps.tap(run, GameRun.sprite(226));
+		Steps.tap(run, GameRun.sprite(238));
+		run.onGameThread(stage);
+		startRun(run);
+		final BasicSprite ninja = GameRun.sprite(NINJA);
+		run.waitFor("the ninja at its running spot", 10, () -> Variables.global_intVolatile[2] == 2880 && ninja.myPhysicalSprite.VelocityX == 0);
+		run.onGameThread(() -> assertEquals("the armour on it", Indicators.getSpritePositionX(ninja), Indicators.getSpritePositionX(GameRun.sprite(piece))));
+		run.waitFor("the armour broken", 30, () -> Variables.global_intCloud[101] == 0);
+		run.idle(500);
+		assertSame("the ninja runs on", ninja, GameRun.sprite(NINJA));
+		assertEquals("the armour gone", 0, GameRun.count(piece));
+		run.waitFor("the next hit ends the run", 30, () -> GameRun.sprite(109) != null);
+		run.finish();
 	}
 
 	/**
