@@ -260,6 +260,17 @@ public final class CustomEventHandler {
 	}
 
 	/**
+	 * The logic-visible armour pieces of an instance property sit on their wearer and move with it.
+	 */
+	private static void keepOnWearer(SpriteCollection pieces, BasicSprite wearer) {
+		forEachVisible(pieces.getSpriteIterator(), piece -> {
+			Actions.setPosition(piece, Indicators.getSpritePositionX(wearer), Indicators.getSpritePositionY(wearer));
+			Actions.setVelocity(piece, Indicators.getSpriteVelocityX(wearer), Indicators.getSpriteVelocityY(wearer));
+			Actions.setAccelerationY(piece, Indicators.getSpriteAccelerationY(wearer));
+		});
+	}
+
+	/**
 	 * Sets the tint alpha of the logic-visible members of an instance property, fading over
 	 * duration milliseconds when it is not 0.
 	 */
@@ -1189,11 +1200,7 @@ public final class CustomEventHandler {
 				Actions.setPosition(part, x, Indicators.getSpritePositionY(self));
 			}
 		}
-		forEachVisible(self.InstProp[30].getSpriteIterator(), armor -> {
-			Actions.setPosition(armor, x, Indicators.getSpritePositionY(self));
-			Actions.setVelocity(armor, vx, vy);
-			Actions.setAccelerationY(armor, ay);
-		});
+		keepOnWearer(self.InstProp[30], self);
 		Variables.firstSprite = savedFirst;
 	}
 
@@ -4072,11 +4079,7 @@ public final class CustomEventHandler {
 		self.NumProp[2] = x;
 		self.NumProp[3] = y;
 		Actions.setPosition(self, x, y);
-		forEachVisible(self.InstProp[10].getSpriteIterator(), armor -> {
-			Actions.setPosition(armor, x, y);
-			Actions.setVelocity(armor, Indicators.getSpriteVelocityX(self), Indicators.getSpriteVelocityY(self));
-			Actions.setAccelerationY(armor, Indicators.getSpriteAccelerationY(self));
-		});
+		keepOnWearer(self.InstProp[10], self);
 		Variables.firstSprite = savedFirst;
 	}
 
