@@ -3148,16 +3148,16 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Puts the next obstacle ahead: the spawners' weights for the current step of the run choose
-	 * its kind (the first kind when no spawner gives any weight), and it enters from the right at
-	 * the stage speed, a dog with its hit sprite, the pickups behind it.
+	 * Puts the next obstacle ahead: the spawners' weights for the step that the run's distance
+	 * (the distance meter's global_intVolatile[40]) has reached choose its kind (the first kind
+	 * when no spawner gives any weight), and it enters from the right at the stage speed, a dog
+	 * with its hit sprite, the pickups behind it.
 	 */
 	public static void _next_obstacle__77(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		final BasicSprite settings = first(81);
 		self.NumProp[0] = (int) (self.NumProp[0] + 2880L * self.NumProp[2] / 2880L);
-		Variables.global_intVolatile[40] = Defines.unPrecise(self.NumProp[0]) * 2880;
 		long[] weights = null;
 		if (settings != null) {
 			final BasicSpriteLinkIterator it = settings.InstProp[1].getSpriteIterator();
@@ -3168,7 +3168,7 @@ public final class CustomEventHandler {
 					if (table != null) {
 						int step = 0;
 						for (int i = 0; i < 3; i++) {
-							if (self.NumProp[0] >= spawner.NumProp[8 + i]) {
+							if (Variables.global_intVolatile[40] >= spawner.NumProp[8 + i]) {
 								step = i + 1;
 							}
 						}
@@ -7335,6 +7335,7 @@ public final class CustomEventHandler {
 		case DLG_NOTICE:
 		case DLG_INFO:
 		case DLG_SOCIAL:
+		case DLG_MESSAGE:
 			return new int[] { BUTTON_NO };
 		default:
 			return new int[] { BUTTON_NO, BUTTON_YES };

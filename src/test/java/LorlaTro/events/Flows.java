@@ -163,15 +163,22 @@ final class Flows {
 	 * 218, once it answers (its timer 35 has run).
 	 */
 	static GameRun startAtPreStageScreen(Object... save) throws Exception {
+		return startAtPreStageScreenOf(2, save);
+	}
+
+	/**
+	 * The same for the given stage, reached.
+	 */
+	static GameRun startAtPreStageScreenOf(int stage, Object... save) throws Exception {
 		final Object[] pairs = java.util.Arrays.copyOf(save, save.length + 4);
 		pairs[save.length] = "bstr_diper_unlocked";
 		pairs[save.length + 1] = 2880;
 		pairs[save.length + 2] = "levelReached";
-		pairs[save.length + 3] = 2 * 2880;
+		pairs[save.length + 3] = stage * 2880;
 		GameRun.storeCloudVariables(pairs);
 		final GameRun run = GameRun.start();
 		openMap(run);
-		tapNode(run, 2);
+		tapNode(run, stage);
 		run.waitForRoom(4, 15);
 		run.waitFor("the pre-stage screen", 10, () -> GameRun.sprite(218) != null && GameRun.sprite(218).NumProp[0] == 0);
 		return run;

@@ -1,6 +1,7 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,36 +17,50 @@ import platforms.Android.GameRun;
 
 /**
  * The stage settings (type 81) hold the stage's obstacle spawner, which the stage's set-up piece
- * weighs; the obstacle generator (type 77) then sends only the kinds that the current step
- * weighs, a dog with the hit sprite the ninja's hit sensor meets.
+ * weighs; the obstacle generator (type 77) then sends only the kinds that the step the run's
+ * distance has reached weighs, a dog with the hit sprite the ninja's hit sensor meets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class ObstacleSpawnerTest {
 
+	private static final int GREEN_SKIRT = 2;
+
+	/**
+	 * A run of stage 41 (SubFunctions_1: steps at 100, 300 and 450 units of distance), the green
+	 * skirt taking the first hit: the obstacle at the run's start comes from the first step, the
+	 * one the stage piece asks for as it comes on screen (at 360 units) from the third.
+	 */
 	@Test
-	public void theGeneratorSendsOnlyTheKindsThatTheStageWeighs() {
-		final GameRun run = GameRun.start();
-		Flows.startFirstStage(run);
-		final int[] kinds = new int[12];
+	public void theGeneratorSendsTheKindsOfTheStepTheRunHasReached() throws Exception {
+		final GameRun run = Flows.startAtPreStageScreenOf(41, "bstr_green_skirt_cnt", 2880, "bstr_green_skirt_unlocked", 2880);
+		run.waitFor("the screen's play button", 10, () -> GameRun.sprite(238) != null);
+		Steps.tap(run, Flows.boosterItem(GREEN_SKIRT));
+		Steps.tap(run, GameRun.sprite(226));
+		Steps.tap(run, GameRun.sprite(238));
+		Flows.startRun(run);
+		final BasicSprite generator = GameRun.sprite(77);
+		run.waitFor("the run going", 10, () -> Variables.global_intVolatile[40] > 0);
+		final int first = generator.NumProp[3] / 2880;
+		assertTrue("the first step's kind " + first, first >= 3 && first <= 6 || first == 9 || first == 11);
+		final int made = generator.NumProp[0];
+		run.waitBetweenFrames("the stage piece's obstacle", 30, () -> generator.NumProp[0] != made);
+		final int kinds[] = new int[12];
 		final int[] hits = new int[2];
 		run.onGameThread(() -> {
-			// Stage 48: its first step weighs kinds 3, 4, 6, 7, 10 and 12 (SubFunctions_1).
-			Variables.global_intCloud[2] = 138240;
-			CustomEventHandler._init__81(GameRun.sprite(81));
-			final BasicSprite generator = GameRun.sprite(77);
-			generator.NumProp[0] = 0;
-			generator.NumProp[2] = 0;
+			assertTrue("at the third step", Variables.global_intVolatile[40] >= 300 * 2880 && Variables.global_intVolatile[40] < 450 * 2880);
+			kinds[generator.NumProp[3] / 2880]++;
+			// more from the same step, as the run stands
 			for (int i = 0; i < 60; i++) {
 				CustomEventHandler._next_obstacle__77(generator);
 				kinds[generator.NumProp[3] / 2880]++;
 			}
-			// Kinds 3 and 10 are jumping dogs, each with the hit sprite (178) that holds it.
+			// Kind 9 is the jumping dog, with the hit sprite (178) that holds it.
 			hits[0] = GameRun.count(178);
 			hits[1] = ListPeek.count(GameManager.groupsArray[178], hit -> hit.InstProp[1].retrieveFirstSprite().isInGroup((short) 177));
 		});
-		assertEquals(0, kinds[0] + kinds[1] + kinds[4] + kinds[7] + kinds[8] + kinds[10]);
-		assertEquals(kinds[2] + kinds[9], hits[0]);
+		assertEquals("only the third step's kinds", 0, kinds[0] + kinds[1] + kinds[2] + kinds[3] + kinds[4] + kinds[7] + kinds[8]);
+		assertEquals(kinds[9], hits[0]);
 		assertEquals(hits[0], hits[1]);
 		run.finish();
 	}

@@ -1,5 +1,7 @@
 package LorlaTro.events;
 
+import static org.junit.Assert.assertNull;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,8 @@ import platforms.Android.GameRun;
  * After losing, the revive dialog's video button 564 closes it and asks the stage's group-54
  * keeper for a rewarded video; the video stand-in has none, its failed answer (timer 108) reaches
  * _on_video_failed__54, and the revive dialog opens again. A video watched (the stand-in made so
- * here) adds the reward and opens the message dialog 561, whose no opens the revive dialog again.
+ * here) adds the reward and opens the message dialog 561, whose no (its only button) opens the
+ * revive dialog again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -42,7 +45,9 @@ public class ReviveVideoTest {
 		run.waitFor("the video button in place", 5, () -> again.myPhysicalSprite.VelocityX == 0);
 		Steps.tap(run, again);
 		run.waitFor("the reward and the message dialog", 10, () -> Variables.global_intCloud[6] == bucks + 5 * 2880 && Flows.dialog(MESSAGE) != null);
-		Steps.tap(run, Flows.buttonInPlace(run, 17280));
+		final BasicSprite no = Flows.buttonInPlace(run, 17280);
+		assertNull("561 shows only the no that it answers", Flows.button(14400));
+		Steps.tap(run, no);
 		run.waitFor("the revive dialog after the message", 10, () -> Flows.dialog(MESSAGE) == null && Flows.dialog(REVIVE) != null);
 		run.waitFor("its Revive in place", 10, () -> GameRun.sprite(514) != null && GameRun.sprite(514).myPhysicalSprite.XScaleSpeed == 0 && GameRun.sprite(514).myPhysicalSprite.VelocityX == 0);
 		Steps.tap(run, GameRun.sprite(514));
