@@ -7450,6 +7450,10 @@ public final class CustomEventHandler {
 		if (controllerType == 490) {
 			// The map's back key waits while the no-lives dialog is open; its destroy gives it back.
 			Variables.global_intVolatile[377] = Variables.global_intVolatile[19];
+			// Its box is the screen: its touch handler takes the taps on it, so the dialog under it
+			// answers none while it is up.
+			controller.myCanvasManager.setParam(0, 3, Indicators.getCanvasWidth(myCanvas), false);
+			controller.myCanvasManager.setParam(0, 4, Indicators.getCanvasHeight(myCanvas), false);
 			// Its ask-friends and more-lives buttons; the lives panel shows it has none and takes
 			// no tap (NumProp[6]) until the dialog's no (no_TRGR_430__490) turns that look off.
 			_create_get_lives_dialog__490(controller);

@@ -2,6 +2,7 @@ package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -16,16 +17,19 @@ import platforms.Android.GameRun;
 /**
  * The pause dialog's shop and menu: the shop 398 opens once and the back key closes it back to
  * the pause dialog, which the back key then closes too (its shop button and the pause button keep
- * their words after their taps); "menu" asks through the confirm dialog 506, whose "yes" leaves
- * for the map, which room 2 then opens at.
+ * their words after their taps). Without lives its restart opens the no-lives dialog 490 over it,
+ * whose box takes the taps on the pause dialog's buttons until its no. "Menu" asks through the
+ * confirm dialog 506, whose "yes" leaves for the map, which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
 public class PauseMenuTest {
 
+	private static final int BUTTON_RESTART = 2880;
 	private static final int BUTTON_SHOP = 5760;
 	private static final int BUTTON_MENU = 8640;
 	private static final int BUTTON_YES = 14400;
+	private static final int BUTTON_NO = 17280;
 
 	@Test
 	public void shopClosesBackToPauseAndMenuLeavesTheStage() {
@@ -46,6 +50,24 @@ public class PauseMenuTest {
 		// button cleared.
 		run.waitFor("the pause dialog to answer the back key again", 10, () -> GameRun.sprite(508).NumProp[0] == 2880);
 		run.waitFor("the shop button's word", 5, () -> Steps.showsWord(run, Flows.button(BUTTON_SHOP), 0, 0.5));
+
+		// The last life goes; restart opens 490, and taps on restart and menu under it open nothing.
+		run.onGameThread(() -> Variables.global_intCloud[237] = 0);
+		final BasicSprite restart = Flows.buttonInPlace(run, BUTTON_RESTART);
+		Steps.tap(run, restart);
+		run.waitBetweenFrames("the no-lives dialog", 10, () -> GameRun.sprite(490) != null);
+		Flows.buttonInPlace(run, BUTTON_NO);
+		Steps.tap(run, restart);
+		Steps.tap(run, Flows.button(BUTTON_MENU));
+		run.idle(1000);
+		assertEquals("one no-lives dialog", 1, GameRun.count(490));
+		assertNull("no confirm dialog", GameRun.sprite(506));
+		Steps.tap(run, Flows.button(BUTTON_NO));
+		run.waitFor("the no-lives dialog gone", 10, () -> GameRun.count(490) == 0);
+		Steps.tap(run, restart);
+		run.waitBetweenFrames("the pause dialog's restart to answer again", 10, () -> GameRun.count(490) == 1);
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));
+		run.waitFor("the no-lives dialog gone again", 10, () -> GameRun.count(490) == 0);
 		Steps.back(run);
 		run.waitFor("back to close the pause dialog", 5, () -> GameRun.sprite(508) == null && Variables.global_intVolatile[12] == 0 && GameRun.count(Flows.DIALOG) == 0);
 
