@@ -2794,10 +2794,9 @@ public final class CustomEventHandler {
 	 * Stage. The world scrolls left under a ninja that runs on the spot: the layers (type 67,
 	 * with their layer index in NumProp[11] and speed factor in [13]) move at the stage speed, the
 	 * stage settings controller 81 holds the speed in NumProp[6], the run length in [19] and the
-	 * obstacle spawners (type 265) in InstProp[1]. The obstacle generator 77 counts the distance
-	 * run in NumProp[0], keeps the next obstacle's distance in [1] and the obstacles it made in
-	 * InstProp[31]. global_intVolatile[3] counts the eggs, [52] the acorns and [53] the coins of
-	 * the run, [40] the distance in whole units.
+	 * obstacle spawners (type 265) in InstProp[1]. The obstacle generator 77 keeps the kind of the
+	 * last obstacle it made in NumProp[3]. global_intVolatile[3] counts the eggs, [52] the acorns
+	 * and [53] the coins of the run, [40] the distance (the distance meter 137's) in whole units.
 	 */
 
 	private static final int DEFAULT_STAGE_SPEED = 1152000;
@@ -3157,7 +3156,6 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		final BasicSprite settings = first(81);
-		self.NumProp[0] = (int) (self.NumProp[0] + 2880L * self.NumProp[2] / 2880L);
 		long[] weights = null;
 		if (settings != null) {
 			final BasicSpriteLinkIterator it = settings.InstProp[1].getSpriteIterator();
@@ -3211,7 +3209,6 @@ public final class CustomEventHandler {
 			Actions.setVelocityX(pickup, (int) -stageSpeed());
 		}
 		self.NumProp[3] = kind * 2880;
-		self.NumProp[1] = self.NumProp[0] + Indicators.getCanvasWidth(myCanvas);
 		Variables.firstSprite = savedFirst;
 	}
 

@@ -43,8 +43,8 @@ public class ObstacleSpawnerTest {
 		run.waitFor("the run going", 10, () -> Variables.global_intVolatile[40] > 0);
 		final int first = generator.NumProp[3] / 2880;
 		assertTrue("the first step's kind " + first, first >= 3 && first <= 6 || first == 9 || first == 11);
-		final int made = generator.NumProp[0];
-		run.waitBetweenFrames("the stage piece's obstacle", 30, () -> generator.NumProp[0] != made);
+		// The stage piece (4400 px, less the screen's 800) asks for the next one at 360 units.
+		run.waitBetweenFrames("the stage piece's obstacle", 30, () -> Variables.global_intVolatile[40] >= 380 * 2880);
 		final int kinds[] = new int[12];
 		final int[] hits = new int[2];
 		run.onGameThread(() -> {
