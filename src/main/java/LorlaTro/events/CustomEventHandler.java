@@ -3050,8 +3050,9 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The revive dialog's "revive": paid from the wallet at the revive price (free skips the
-	 * payment); the run goes on with a new ninja. Without enough bucks the bucks shop opens.
+	 * The revive dialog's "revive": paid from the wallet at the saved revive price base (free
+	 * skips the payment); the run goes on with a new ninja. Without enough bucks the bucks shop
+	 * opens.
 	 */
 	public static void _on_revive__70(BasicSprite self, long free) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -3060,7 +3061,6 @@ public final class CustomEventHandler {
 		if (free == 2880L || Variables.global_intCloud[6] >= price) {
 			if (free != 2880L) {
 				Variables.global_intCloud[6] = (int) (Variables.global_intCloud[6] - price);
-				Variables.global_intCloud[104] = (int) (price * 2L);
 			}
 			Variables.global_intCloud[222] = Variables.global_intCloud[222] + 2880;
 			final BasicSpriteLinkIterator it = GameManager.groupsArray[503].linkIterator();
@@ -3080,10 +3080,7 @@ public final class CustomEventHandler {
 			moveLayers(2880L);
 			refreshCashDisplays();
 		} else {
-			final BasicSprite shop = first(276);
-			if (shop != null) {
-				openBucksShop(shop, Variables.global_intVolatile[141]);
-			}
+			openBucksShop(Variables.global_intVolatile[141]);
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -3150,7 +3147,8 @@ public final class CustomEventHandler {
 	 * Puts the next obstacle ahead: the spawners' weights for the step that the run's distance
 	 * (the distance meter's global_intVolatile[40]) has reached choose its kind (the first kind
 	 * when no spawner gives any weight), and it enters from the right at the stage speed, a dog
-	 * with its hit sprite, the pickups behind it.
+	 * with its hit sprite (the jumping dog's its own size at the dog's feet, the dog falling to
+	 * its first landing, condition 90, from which it hops), the pickups behind it.
 	 */
 	public static void _next_obstacle__77(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -3196,9 +3194,14 @@ public final class CustomEventHandler {
 		Actions.setPosition(obstacle, Indicators.getCanvasWidth(myCanvas) + 28800, (int) ((long) Variables.global_intVolatile[0] - Indicators.getSpriteHeight(obstacle) - (HIT_TYPES[kind] == 152 ? FLYING_DOG_ABOVE_FLOOR : 0)));
 		Actions.setVelocityX(obstacle, (int) -stageSpeed());
 		if (HIT_TYPES[kind] != 0) {
+			final boolean jumping = HIT_TYPES[kind] == 178;
 			final BasicSprite hit = createCanvasChild(HIT_TYPES[kind], Indicators.getSpritePositionX(obstacle), Indicators.getSpritePositionY(obstacle), Indicators.getSpritePositionZ(obstacle));
-			hit.myCanvasManager.setParam(0, 3, Indicators.getSpriteWidth(obstacle), false);
-			hit.myCanvasManager.setParam(0, 4, Indicators.getSpriteHeight(obstacle), false);
+			hit.myCanvasManager.setParam(0, 3, jumping ? hit.NumProp[2] : Indicators.getSpriteWidth(obstacle), false);
+			hit.myCanvasManager.setParam(0, 4, jumping ? hit.NumProp[3] : Indicators.getSpriteHeight(obstacle), false);
+			if (jumping) {
+				Actions.setPosition(hit, Indicators.getSpritePositionX(obstacle), Variables.global_intVolatile[0] - hit.NumProp[3]);
+				Actions.setAccelerationY(obstacle, obstacle.NumProp[5] * 40L);
+			}
 			Actions.setVelocityX(hit, (int) -stageSpeed());
 			hit.InstProp[1].addSprite(obstacle);
 			obstacle.InstProp[1].addSprite(hit);
@@ -5381,10 +5384,7 @@ public final class CustomEventHandler {
 			}
 			fireTrigger(self, 156, 5);
 		} else {
-			final BasicSprite shop = first(276);
-			if (shop != null) {
-				openBucksShop(shop, Variables.global_intVolatile[143]);
-			}
+			openBucksShop(Variables.global_intVolatile[143]);
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -6359,10 +6359,7 @@ public final class CustomEventHandler {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
 		if (self.NumProp[1] == 2880) {
-			final BasicSprite hub = first(276);
-			if (hub != null) {
-				openBucksShop(hub, Variables.global_intVolatile[141]);
-			}
+			openBucksShop(Variables.global_intVolatile[141]);
 		}
 		Variables.firstSprite = savedFirst;
 	}
@@ -6471,10 +6468,7 @@ public final class CustomEventHandler {
 			forEachVisible(GameManager.groupsArray[223].linkIterator(), item -> myCanvas.variableChangedEvent(66, item));
 			soundOnGroup40(SOUND_BUTTON);
 		} else {
-			final BasicSprite hub = first(276);
-			if (hub != null) {
-				openBucksShop(hub, Variables.global_intVolatile[141]);
-			}
+			openBucksShop(Variables.global_intVolatile[141]);
 		}
 	}
 
@@ -6614,8 +6608,8 @@ public final class CustomEventHandler {
 		forEachVisible(GameManager.groupsArray[148].linkIterator(), menu -> menu.NumProp[0] = Math.max(menu.NumProp[0], self.NumProp[0]));
 		forEachVisible(GameManager.groupsArray[259].linkIterator(), plus -> plus.NumProp[0] = Math.max(plus.NumProp[0], self.NumProp[1]));
 		if (self.NumProp[6] == 2880 && Variables.global_intVolatile[12] == 2880) {
-			final BasicSprite ninja = first(4);
-			if (ninja == null) {
+			// No ninja at all: a paused run's ninja is frozen, not gone, and the run stays paused.
+			if (GameManager.groupsArray[4].getSize() == 0) {
 				Actions.freezeAll(false);
 			}
 		}
@@ -6735,11 +6729,12 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * Enters the bucks shop through the hub and opens it, as the shop's "get bucks" button does.
+	 * Each hub the logic sees (none while the game is paused) enters the bucks shop, and it opens,
+	 * as the plus button 259 opens it.
 	 */
-	private static void openBucksShop(BasicSprite hub, int src) {
+	private static void openBucksShop(int src) {
 		customEventArgs.put("src", src);
-		_enter_bucks_shop__276(hub, src);
+		forEachVisible(GameManager.groupsArray[276].linkIterator(), hub -> _enter_bucks_shop__276(hub, src));
 		if (!exists(247)) {
 			final BasicSprite shop = createChild(247, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 			customEventArgs.put("in_bstr_dlg", exists(218) ? 2880L : 0L);

@@ -15,10 +15,11 @@ import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
- * The pause dialog's shop and menu: the shop 398 opens once and the back key closes it back to
- * the pause dialog, which the back key then closes too (its shop button and the pause button keep
+ * The pause dialog's shop and menu: the shop 398 opens once, a booster row opens the bucks shop
+ * 247 over it when bucks are short, and the back key closes it back to the pause dialog, which the back key then closes too (its shop button and the pause button keep
  * their words after their taps). Without lives its restart opens the no-lives dialog 490 over it,
- * whose box takes the taps on the pause dialog's buttons until its no. "Menu" asks through the
+ * whose box takes the taps on the pause dialog's buttons until its no; its more lives opens the
+ * bucks shop when bucks are short. "Menu" asks through the
  * confirm dialog 506, whose "yes" leaves for the map, which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +33,9 @@ public class PauseMenuTest {
 	private static final int BUTTON_NO = 17280;
 
 	@Test
-	public void shopClosesBackToPauseAndMenuLeavesTheStage() {
+	public void shopClosesBackToPauseAndMenuLeavesTheStage() throws Exception {
 		final GameRun run = GameRun.start();
+		final PurchaseTest.TestBilling billing = PurchaseTest.TestBilling.install();
 		Flows.runStageFromMenu(run);
 		final BasicSprite pause = GameRun.sprite(61);
 		Steps.tap(run, pause);
@@ -43,6 +45,25 @@ public class PauseMenuTest {
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_SHOP));
 		run.waitFor("the shop", 10, () -> GameRun.sprite(398) != null);
 		assertEquals("one shop", 1, GameRun.count(398));
+		// Too few bucks for a booster: the bucks shop opens over the shop, though the game is
+		// paused; its pack asks the store, its X and the back key close it.
+		run.onGameThread(() -> Variables.global_intCloud[6] = 0);
+		final BasicSprite diaper = Flows.shopRow(Variables.global_intVolatile[120]);
+		Steps.tap(run, diaper);
+		run.waitFor("the bucks shop over the shop", 10, () -> GameRun.sprite(247) != null && Steps.onTop(run, GameRun.sprite(247)));
+		Steps.tap(run, PurchaseTest.product(Variables.global_intVolatile[61]));
+		run.waitFor("the store's answer", 10, () -> billing.requests.size() == 1 && GameRun.sprite(395) == null);
+		Steps.tap(run, GameRun.sprite(249));
+		run.waitFor("its X to close it", 10, () -> GameRun.sprite(247) == null);
+		Steps.tap(run, diaper);
+		run.waitFor("the bucks shop again", 10, () -> GameRun.sprite(247) != null);
+		Steps.back(run);
+		run.waitFor("the back key to close it", 10, () -> GameRun.sprite(247) == null);
+		run.idle(300);
+		assertNull("the run stays paused, its ninja frozen", GameRun.sprite(Flows.NINJA));
+		run.onGameThread(() -> Variables.global_intCloud[6] = 10 * 2880);
+		Steps.tap(run, diaper);
+		run.waitFor("the shop to answer again", 10, () -> Variables.global_intCloud[123] == 2880);
 		Steps.back(run);
 		run.waitFor("the pause dialog again", 10, () -> GameRun.sprite(398) == null && GameRun.sprite(240) == null && GameRun.sprite(508) != null);
 		assertEquals("one pause dialog", 1, GameRun.count(508));
@@ -62,6 +83,14 @@ public class PauseMenuTest {
 		run.idle(1000);
 		assertEquals("one no-lives dialog", 1, GameRun.count(490));
 		assertNull("no confirm dialog", GameRun.sprite(506));
+		// More lives with too few bucks: the bucks shop over 490, which answers.
+		run.onGameThread(() -> Variables.global_intCloud[6] = 0);
+		Steps.tap(run, GameRun.sprite(495));
+		run.waitFor("the bucks shop over the no-lives dialog", 10, () -> GameRun.sprite(247) != null && Steps.onTop(run, GameRun.sprite(247)));
+		Steps.tap(run, PurchaseTest.product(Variables.global_intVolatile[61]));
+		run.waitFor("the store's answer", 10, () -> billing.requests.size() == 2 && GameRun.sprite(395) == null);
+		Steps.tap(run, GameRun.sprite(249));
+		run.waitFor("its X to close it", 10, () -> GameRun.sprite(247) == null);
 		Steps.tap(run, Flows.button(BUTTON_NO));
 		run.waitFor("the no-lives dialog gone", 10, () -> GameRun.count(490) == 0);
 		Steps.tap(run, restart);
@@ -75,7 +104,7 @@ public class PauseMenuTest {
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_MENU));
 		run.waitFor("the confirm dialog's yes", 10, () -> GameRun.sprite(506) != null && Flows.button(BUTTON_YES) != null);
 		Steps.tap(run, Flows.button(BUTTON_YES));
-		run.waitForRoom(2, 15);
+		run.waitForRoom(2, 30);
 		// Room 2 opens at the map this time (persistent[8]), and the map stays.
 		run.idle(1000);
 		final BasicSprite map = GameRun.sprite(Flows.MAP);

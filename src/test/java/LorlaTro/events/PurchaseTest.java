@@ -127,7 +127,7 @@ public class PurchaseTest {
 		run.finish();
 	}
 
-	private static BasicSprite product(int kind) {
+	static BasicSprite product(int kind) {
 		final BasicSpriteLinkIterator it = GameManager.groupsArray[557].linkIterator();
 		BasicSprite found = null;
 		while (it.hasNext()) {

@@ -19,7 +19,7 @@ import platforms.Android.GameRun;
  * G5: an obstacle the stage sends hits the ninja, which dies: its dead body (109) falls off the
  * screen (condition 107), and with no run lives left the revive dialog 511 opens
  * (_create_end_lvl_dlg__109). Its "revive" (_on_revive__70) buys a new ninja for bucks and the
- * run goes on.
+ * run goes on; the next revive costs the same.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -50,6 +50,19 @@ public class StageLoseFlowTest {
 		assertEquals("the window's planks stay", Flows.dialog(REVIVE).NumProp[13] / 2880, GameRun.count(504));
 
 		Variables.global_intCloud[6] = 10 * 2880;
+		revive(run);
+		assertEquals("the revive cost 2 bucks", 8 * 2880, Variables.global_intCloud[6]);
+		assertEquals("the game runs on", 0, Variables.global_intVolatile[12]);
+
+		// The next hit: the revive costs the same, and the saved base (cloud[104], none set) stays.
+		run.waitFor("the next revive dialog", 40, () -> Flows.dialog(REVIVE) != null && GameRun.sprite(511) != null);
+		revive(run);
+		assertEquals("the second revive cost 2 bucks too", 6 * 2880, Variables.global_intCloud[6]);
+		assertEquals("the base stays", 0, Variables.global_intCloud[104]);
+		run.finish();
+	}
+
+	private static void revive(GameRun run) {
 		final BasicSprite act = GameRun.sprite(ACT_BUTTON);
 		assertNotNull(act);
 		run.waitFor("the button in place", 5, () -> act.myPhysicalSprite.XScaleSpeed == 0 && act.myPhysicalSprite.VelocityX == 0);
@@ -57,9 +70,5 @@ public class StageLoseFlowTest {
 		run.tap((box.Location.X + box.Size.Width / 2) / 2880, (box.Location.Y + box.Size.Height / 2) / 2880);
 		run.waitFor("a new ninja", 10, () -> GameRun.sprite(Flows.NINJA) != null);
 		assertNull("the dialog closed", Flows.dialog(REVIVE));
-		assertEquals("the revive cost 2 bucks", 8 * 2880, Variables.global_intCloud[6]);
-		assertEquals("the next one costs twice", 4 * 2880, Variables.global_intCloud[104]);
-		assertEquals("the game runs on", 0, Variables.global_intVolatile[12]);
-		run.finish();
 	}
 }
