@@ -14,10 +14,10 @@ import LorlaTro.tools.Variables;
 import platforms.Android.GameRun;
 
 /**
- * A stage that sends jumping dogs (177, stage 2's spawner weighing them alone): each falls to its landing (condition 90) and hops from
- * there, and its hit sprite (178), its own size at the dog's feet, is what the ninja's hit
- * sensor meets. A jump timed as for the ground obstacle passes a dog; without a jump the next
- * one kills the ninja.
+ * A stage that sends jumping dogs (177, stage 2's spawner weighing them alone): each falls to
+ * its landing (condition 90) and hops from there, and its hit sprite (178), its own size at the
+ * dog's feet, is what the ninja's hit sensor meets. A jump timed as for the ground obstacle
+ * passes a dog; without a jump the next one kills the ninja.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")

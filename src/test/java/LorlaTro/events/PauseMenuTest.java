@@ -16,11 +16,12 @@ import platforms.Android.GameRun;
 
 /**
  * The pause dialog's shop and menu: the shop 398 opens once, a booster row opens the bucks shop
- * 247 over it when bucks are short, and the back key closes it back to the pause dialog, which the back key then closes too (its shop button and the pause button keep
- * their words after their taps). Without lives its restart opens the no-lives dialog 490 over it,
- * whose box takes the taps on the pause dialog's buttons until its no; its more lives opens the
- * bucks shop when bucks are short. "Menu" asks through the
- * confirm dialog 506, whose "yes" leaves for the map, which room 2 then opens at.
+ * 247 over it when bucks are short, and the back key closes it back to the pause dialog, which
+ * the back key then closes too (its shop button and the pause button keep their words after
+ * their taps). Without lives its restart opens the no-lives dialog 490 over it, whose box takes
+ * the taps on the pause dialog's buttons until its no; its more lives opens the bucks shop when
+ * bucks are short. "Menu" asks through the confirm dialog 506, whose "yes" leaves for the map,
+ * which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
