@@ -3721,7 +3721,6 @@ public final class CustomEventHandler {
 	public static void _revive__86(BasicSprite self) {
 		final BasicSprite savedFirst = Variables.firstSprite;
 		Variables.firstSprite = self;
-		self.NumProp[2] = 0;
 		final BasicSprite savedGroupElement = Variables.groupElementIndex;
 		final BasicSpriteLinkIterator it = GameManager.groupsArray[4].linkIterator();
 		while (it.hasNext()) {
@@ -6607,6 +6606,8 @@ public final class CustomEventHandler {
 		forEachVisible(GameManager.groupsArray[240].linkIterator(), close -> close.NumProp[3] = 2880);
 		forEachVisible(GameManager.groupsArray[148].linkIterator(), menu -> menu.NumProp[0] = Math.max(menu.NumProp[0], self.NumProp[0]));
 		forEachVisible(GameManager.groupsArray[259].linkIterator(), plus -> plus.NumProp[0] = Math.max(plus.NumProp[0], self.NumProp[1]));
+		// the no-lives dialog's back key, which its more lives took, as the dialogs over it give back
+		forEachVisible(GameManager.groupsArray[490].linkIterator(), lives -> lives.NumProp[2] = 2880);
 		if (self.NumProp[6] == 2880 && Variables.global_intVolatile[12] == 2880) {
 			// No ninja at all: a paused run's ninja is frozen, not gone, and the run stays paused.
 			if (GameManager.groupsArray[4].getSize() == 0) {

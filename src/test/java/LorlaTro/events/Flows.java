@@ -250,10 +250,11 @@ final class Flows {
 	}
 
 	/**
-	 * The dialog button of the given kind once it has come to rest, where a tap finds it.
+	 * The dialog button of the given kind once it has come to rest, where a tap finds it (seen
+	 * between frames: a button is made at the screen's corner and then placed).
 	 */
 	static BasicSprite buttonInPlace(GameRun run, int kind) {
-		run.waitFor("the dialog's button " + kind + " in place", 10, () -> button(kind) != null && button(kind).myPhysicalSprite.XScaleSpeed == 0
+		run.waitBetweenFrames("the dialog's button " + kind + " in place", 10, () -> button(kind) != null && button(kind).myPhysicalSprite.XScaleSpeed == 0
 				&& button(kind).myPhysicalSprite.VelocityX == 0);
 		return button(kind);
 	}

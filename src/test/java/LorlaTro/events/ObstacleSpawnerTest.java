@@ -46,22 +46,22 @@ public class ObstacleSpawnerTest {
 		// The stage piece (4400 px, less the screen's 800) asks for the next one at 360 units.
 		run.waitBetweenFrames("the stage piece's obstacle", 30, () -> Variables.global_intVolatile[40] >= 380 * 2880);
 		final int kinds[] = new int[12];
-		final int[] hits = new int[2];
 		run.onGameThread(() -> {
 			assertTrue("at the third step", Variables.global_intVolatile[40] >= 300 * 2880 && Variables.global_intVolatile[40] < 450 * 2880);
 			kinds[generator.NumProp[3] / 2880]++;
-			// more from the same step, as the run stands
+			// more from the same step, as the run stands (the dogs that the skirt took still run)
+			final int hitsBefore = GameRun.count(178);
+			int dogs = 0;
 			for (int i = 0; i < 60; i++) {
 				CustomEventHandler._next_obstacle__77(generator);
 				kinds[generator.NumProp[3] / 2880]++;
+				dogs += generator.NumProp[3] == 9 * 2880 ? 1 : 0;
 			}
 			// Kind 9 is the jumping dog, with the hit sprite (178) that holds it.
-			hits[0] = GameRun.count(178);
-			hits[1] = ListPeek.count(GameManager.groupsArray[178], hit -> hit.InstProp[1].retrieveFirstSprite().isInGroup((short) 177));
+			assertEquals(dogs, GameRun.count(178) - hitsBefore);
+			assertEquals(GameRun.count(178), ListPeek.count(GameManager.groupsArray[178], hit -> hit.InstProp[1].retrieveFirstSprite().isInGroup((short) 177)));
 		});
 		assertEquals("only the third step's kinds", 0, kinds[0] + kinds[1] + kinds[2] + kinds[3] + kinds[4] + kinds[7] + kinds[8]);
-		assertEquals(kinds[9], hits[0]);
-		assertEquals(hits[0], hits[1]);
 		run.finish();
 	}
 }

@@ -20,8 +20,8 @@ import platforms.Android.GameRun;
  * the back key then closes too (its shop button and the pause button keep their words after
  * their taps). Without lives its restart opens the no-lives dialog 490 over it, whose box takes
  * the taps on the pause dialog's buttons until its no; its more lives opens the bucks shop when
- * bucks are short. "Menu" asks through the confirm dialog 506, whose "yes" leaves for the map,
- * which room 2 then opens at.
+ * bucks are short, and once that is closed the back key closes 490 and the pause dialog. "Menu"
+ * asks through the confirm dialog 506, whose "yes" leaves for the map, which room 2 then opens at.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land")
@@ -84,6 +84,11 @@ public class PauseMenuTest {
 		run.idle(1000);
 		assertEquals("one no-lives dialog", 1, GameRun.count(490));
 		assertNull("no confirm dialog", GameRun.sprite(506));
+		Steps.tap(run, Flows.button(BUTTON_NO));
+		run.waitFor("the no-lives dialog gone", 10, () -> GameRun.count(490) == 0);
+		Steps.tap(run, restart);
+		run.waitBetweenFrames("the pause dialog's restart to answer again", 10, () -> GameRun.count(490) == 1);
+		Flows.buttonInPlace(run, BUTTON_NO);
 		// More lives with too few bucks: the bucks shop over 490, which answers.
 		run.onGameThread(() -> Variables.global_intCloud[6] = 0);
 		Steps.tap(run, GameRun.sprite(495));
@@ -92,19 +97,15 @@ public class PauseMenuTest {
 		run.waitFor("the store's answer", 10, () -> billing.requests.size() == 2 && GameRun.sprite(395) == null);
 		Steps.tap(run, GameRun.sprite(249));
 		run.waitFor("its X to close it", 10, () -> GameRun.sprite(247) == null);
-		Steps.tap(run, Flows.button(BUTTON_NO));
-		run.waitFor("the no-lives dialog gone", 10, () -> GameRun.count(490) == 0);
-		Steps.tap(run, restart);
-		run.waitBetweenFrames("the pause dialog's restart to answer again", 10, () -> GameRun.count(490) == 1);
-		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_NO));
-		run.waitFor("the no-lives dialog gone again", 10, () -> GameRun.count(490) == 0);
+		// Then, as before more lives, the back key closes 490 and the pause dialog under it.
 		Steps.back(run);
-		run.waitFor("back to close the pause dialog", 5, () -> GameRun.sprite(508) == null && Variables.global_intVolatile[12] == 0 && GameRun.count(Flows.DIALOG) == 0);
+		run.waitFor("back to close the no-lives and the pause dialog", 5, () -> GameRun.count(490) == 0 && GameRun.sprite(508) == null && Variables.global_intVolatile[12] == 0
+				&& GameRun.count(Flows.DIALOG) == 0);
 
 		Steps.tap(run, GameRun.sprite(61));
 		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_MENU));
-		run.waitFor("the confirm dialog's yes", 10, () -> GameRun.sprite(506) != null && Flows.button(BUTTON_YES) != null);
-		Steps.tap(run, Flows.button(BUTTON_YES));
+		run.waitFor("the confirm dialog", 10, () -> GameRun.sprite(506) != null);
+		Steps.tap(run, Flows.buttonInPlace(run, BUTTON_YES));
 		run.waitForRoom(2, 30);
 		// Room 2 opens at the map this time (persistent[8]), and the map stays.
 		run.idle(1000);

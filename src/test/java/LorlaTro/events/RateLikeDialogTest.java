@@ -65,7 +65,9 @@ public class RateLikeDialogTest {
 	 */
 	private static void restart(GameRun run) {
 		final int plays = Variables.global_intCloud[9];
-		run.waitFor("the pause button", 20, () -> GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880);
+		// The pause button answers once the ninja has run in to its spot.
+		run.waitFor("the pause button", 20, () -> GameRun.sprite(61) != null && GameRun.sprite(61).NumProp[0] == 2880 && GameRun.sprite(Flows.NINJA) != null
+				&& GameRun.sprite(Flows.NINJA).myPhysicalSprite.VelocityX == 0);
 		Steps.tap(run, GameRun.sprite(61));
 		Steps.tap(run, Flows.buttonInPlace(run, RESTART));
 		Steps.tap(run, Flows.buttonInPlace(run, YES));

@@ -54,7 +54,9 @@ public class ShopTest {
 			run.move(400, y);
 		}
 		run.release(400, 200);
-		run.waitFor("the list at rest", 10, () -> Indicators.getSpriteVelocityY(last) == 0 && shop.NumProp[29] == 0);
+		// The release reaches the game at its next frame: its glide speed (NumProp[27]) is set.
+		run.waitBetweenFrames("the release handled, the glide begun", 10, () -> shop.NumProp[27] != 0);
+		run.waitBetweenFrames("the list at rest", 10, () -> Indicators.getSpriteVelocityY(last) == 0 && shop.NumProp[29] == 0);
 		assertEquals("the last row stops at the list's bottom", shop.NumProp[4], bottom(last));
 		Steps.tap(run, last);
 		run.waitFor("the store's answer", 10, () -> billing.requests.size() == 2 && GameRun.sprite(395) == null);
