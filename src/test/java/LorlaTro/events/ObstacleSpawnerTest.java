@@ -51,14 +51,13 @@ public class ObstacleSpawnerTest {
 			kinds[generator.NumProp[3] / 2880]++;
 			// more from the same step, as the run stands (the dogs that the skirt took still run)
 			final int hitsBefore = GameRun.count(178);
-			int dogs = 0;
+			final int dogsBefore = kinds[9];
 			for (int i = 0; i < 60; i++) {
 				CustomEventHandler._next_obstacle__77(generator);
 				kinds[generator.NumProp[3] / 2880]++;
-				dogs += generator.NumProp[3] == 9 * 2880 ? 1 : 0;
 			}
 			// Kind 9 is the jumping dog, with the hit sprite (178) that holds it.
-			assertEquals(dogs, GameRun.count(178) - hitsBefore);
+			assertEquals(kinds[9] - dogsBefore, GameRun.count(178) - hitsBefore);
 			assertEquals(GameRun.count(178), ListPeek.count(GameManager.groupsArray[178], hit -> hit.InstProp[1].retrieveFirstSprite().isInGroup((short) 177)));
 		});
 		assertEquals("only the third step's kinds", 0, kinds[0] + kinds[1] + kinds[2] + kinds[3] + kinds[4] + kinds[7] + kinds[8]);
