@@ -116,12 +116,14 @@ CONTROLLERS = [18, 19, 21, 70, 76, 77, 80, 81, 85, 137]
 # and links both ways; the group 99 members (221, 222, 231), whose position and speed triggers
 # walk InstProp[104]; and the booster item 223, whose is_active handler tints its InstProp[104].
 # The ninja's feet sensor 135 keeps its owners in InstProp[5] (the collisions of 135
-# walk them), which the sensor group 97 declares. The ground hazard 116, which the obstacle
+# walk them), which the sensor group 97 declares. Group 97 takes the pickups (118, 119 and 307
+# x 97): its hit sensor 86 is in it too, so that a pickup that a magnet pulls to the ninja's
+# middle is taken there, not only one on the floor under its feet. The ground hazard 116, which the obstacle
 # generator builds for a log, is a deadly obstacle of group 79 (its hit, 86 x 79, kills).
 # The volume bar 432 is a panel of group 129: varHandler_property_type_432__432 keeps the knob
 # it makes in its InstProp[134], which group 129 declares.
 PARENTS = {46: [45], 52: [580, 581], 79: [116], 83: [226, 234, 236, 237, 238, 249, 279, 476],
-           89: [208, 215, 216, 217], 90: [99, 132, 223, 563], 94: [240], 95: [274], 97: [135],
+           89: [208, 215, 216, 217], 90: [99, 132, 223, 563], 94: [240], 95: [274], 97: [135, 86],
            98: [300, 308, 446], 99: [221, 222, 231], 129: [432], 397: [396], 426: [425],
            430: [429, 490, 498, 506, 508, 511, 518, 540, 546, 547, 548, 554, 561, 567, 571, 583,
                  592],

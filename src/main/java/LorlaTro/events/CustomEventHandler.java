@@ -4356,7 +4356,8 @@ public final class CustomEventHandler {
 	}
 
 	/**
-	 * The dog's animation stops while the game is paused.
+	 * The dog stops while the game is paused and moves on at the stage speed, as its hit sprite
+	 * does, after.
 	 */
 	public static void _on_pause_animation__177(BasicSprite self, long on) {
 		final BasicSprite savedFirst = Variables.firstSprite;
@@ -4367,6 +4368,7 @@ public final class CustomEventHandler {
 			Actions.setVelocity(self, 0, 0);
 			Actions.setAccelerationY(self, 0L);
 		} else {
+			Actions.setVelocityX(self, (int) -stageSpeed());
 			Actions.setVelocityY(self, self.NumProp[3]);
 			Actions.setAccelerationY(self, self.NumProp[4]);
 		}
