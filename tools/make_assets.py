@@ -118,8 +118,9 @@ CONTROLLERS = [18, 19, 21, 70, 76, 77, 80, 81, 85, 137]
 # The ninja's feet sensor 135 keeps its owners in InstProp[5] (the collisions of 135
 # walk them), which the sensor group 97 declares. Group 97 takes the pickups (118, 119 and 307
 # x 97): its hit sensor 86 is in it too, so that a pickup that a magnet pulls to the ninja's
-# middle is taken there, not only one on the floor under its feet. The ground hazard 116, which the obstacle
-# generator builds for a log, is a deadly obstacle of group 79 (its hit, 86 x 79, kills).
+# middle is taken there, not only one on the floor under its feet. The ground hazard 116, which
+# the obstacle generator builds for a log, is a deadly obstacle of group 79 (its hit, 86 x 79,
+# kills).
 # The volume bar 432 is a panel of group 129: varHandler_property_type_432__432 keeps the knob
 # it makes in its InstProp[134], which group 129 declares.
 PARENTS = {46: [45], 52: [580, 581], 79: [116], 83: [226, 234, 236, 237, 238, 249, 279, 476],
