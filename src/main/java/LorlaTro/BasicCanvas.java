@@ -4159,8 +4159,8 @@ shazza = Variables.groupElementIndex.InstProp[36];
             Variables.groupElementIndex = savedGroupElement;
         } else if (Variables.firstSprite.NumProp[0] != Variables.global_intVolatile[118]
                 && Variables.firstSprite.NumProp[0] != Variables.global_intVolatile[56]
-                && Variables.firstSprite.NumProp[0] == Variables.global_intVolatile[119]
-                && Variables.firstSprite.NumProp[0] == Variables.global_intVolatile[117]) {
+                && Variables.firstSprite.NumProp[0] != Variables.global_intVolatile[119]
+                && Variables.firstSprite.NumProp[0] != Variables.global_intVolatile[117]) {
             savedGroupElement = Variables.groupElementIndex;
             collection = Variables.firstSprite.InstProp[14];
             _it = collection.getSpriteIterator();
