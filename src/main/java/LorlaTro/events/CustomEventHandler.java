@@ -489,8 +489,11 @@ public final class CustomEventHandler {
 		final long roll = random(288000L);
 		long limit = Variables.global_intCloud[row];
 		if (roll < limit) {
-			final boolean lastWasCommercial = Variables.global_intCloud[310] == 2880 || Variables.global_intCloud[311] == 2880 || Variables.global_intCloud[312] == 2880;
+			final boolean lastWasCommercial = Variables.global_intCloud[310] == 0 && Variables.global_intCloud[311] == 0 && Variables.global_intCloud[312] == 0;
 			if (self.NumProp[3] == 2880 && !(Variables.global_intCloud[305] == 2880 && lastWasCommercial)) {
+				Variables.global_intCloud[310] = 0;
+				Variables.global_intCloud[311] = 0;
+				Variables.global_intCloud[312] = 0;
 				Variables.global_intVolatile[409] = 0;
 				createChild(632, Indicators.getScreenPositionX(), Indicators.getScreenPositionY(), Integer.MAX_VALUE);
 			}
@@ -1594,7 +1597,14 @@ public final class CustomEventHandler {
 	 */
 
 	/**
-	 * Applies one step to every layer: moves by (dx, dy) and registers the new place.
+	 * Set while a pinch scales the layers: they keep the place and scale registered when the
+	 * pinch began, from which each frame scales them.
+	 */
+	private static boolean myScaling;
+
+	/**
+	 * Applies one step to every layer: moves by (dx, dy) and registers the new place, unless a
+	 * pinch is scaling them.
 	 */
 	private static void moveMapLayers(int dx, int dy) {
 		final BasicSprite savedGroupElement = Variables.groupElementIndex;
@@ -1604,7 +1614,9 @@ public final class CustomEventHandler {
 			if (GameManager.isVisibleToLogic(layer)) {
 				Variables.groupElementIndex = layer;
 				Actions.move(layer, dx, dy);
-				_Register__33(layer);
+				if (!myScaling) {
+					_Register__33(layer);
+				}
 			}
 		}
 		it = GameManager.groupsArray[38].linkIterator();
@@ -1630,7 +1642,9 @@ public final class CustomEventHandler {
 				Variables.groupElementIndex = layer;
 				Actions.setVelocity(layer, 0, 0);
 				Actions.setAcceleration(layer, 0, 0);
-				_Register__33(layer);
+				if (!myScaling) {
+					_Register__33(layer);
+				}
 			}
 		}
 		it = GameManager.groupsArray[38].linkIterator();
@@ -1766,7 +1780,9 @@ public final class CustomEventHandler {
 			}
 		}
 		Variables.groupElementIndex = savedGroupElement;
+		myScaling = true;
 		_Repair__31(self);
+		myScaling = false;
 		Variables.firstSprite = savedFirst;
 	}
 
