@@ -26,11 +26,19 @@ public class NotificationClickedEventHandler implements IUpdatable
             GameManager.getInstance();
             // The count is taken before the loop, so notifications pushed back during this pass
             // wait until the next update instead of being re-read in the same loop.
-            final int overallResultsCount = mNotificationsQueue.getSize();
+            final int overallResultsCount;
+            synchronized(mNotificationsQueue)
+            {
+                overallResultsCount = mNotificationsQueue.getSize();
+            }
             for(int j = 0; j < overallResultsCount; j++)
             {
                 boolean eventHandled = false;
-                Notification result = mNotificationsQueue.popFront();
+                Notification result;
+                synchronized(mNotificationsQueue)
+                {
+                    result = mNotificationsQueue.popFront();
+                }
                 // Ids are compared exactly. An id matching neither branch is never handled, so it
                 // stays queued and is re-checked every update.
                 if(result.getNotificationId().equals("lives_full"))
@@ -120,7 +128,10 @@ public class NotificationClickedEventHandler implements IUpdatable
 
                 if(!eventHandled)
                 {
-                    mNotificationsQueue.pushBack(result);
+                    synchronized(mNotificationsQueue)
+                    {
+                        mNotificationsQueue.pushBack(result);
+                    }
                 } else
                 {
                     MemorySupport.release(result);
