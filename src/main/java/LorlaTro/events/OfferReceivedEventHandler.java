@@ -15,6 +15,7 @@ import com.norrolio.runtime.OfferQueue;
 public class OfferReceivedEventHandler implements IUpdatable 
     {
 
+        private final Object mQueueLock = new Object();
         OfferQueue mDelayedQueue = new OfferQueue(1);
          OfferQueue mResultsToDispatch = new OfferQueue(1);
          public static final String OFFER_COINS_AMOUNT_LOCAL_INDICATOR = "OfferCoinsAmount";
@@ -117,7 +118,7 @@ public class OfferReceivedEventHandler implements IUpdatable
             Variables.localIndicators.clear();
             // The swap holds the same lock as addToQueue, so an offer is never appended to a queue
             // while the references are being exchanged.
-            synchronized(mDelayedQueue)
+            synchronized(mQueueLock)
             {
                 OfferQueue temp = mDelayedQueue;
                 mDelayedQueue = mResultsToDispatch;
@@ -136,7 +137,7 @@ public class OfferReceivedEventHandler implements IUpdatable
 
         public void addToQueue(Offer offer)
         {
-            synchronized(mDelayedQueue)
+            synchronized(mQueueLock)
             {
                 mDelayedQueue.pushBack(offer);
             }
