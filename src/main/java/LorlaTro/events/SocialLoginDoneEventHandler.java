@@ -38,8 +38,10 @@ public class SocialLoginDoneEventHandler implements IUpdatable
 		}
 	}
 
+	private final Object mQueueLock = new Object();
+
 	/**
-	 * These two lists form a double buffer. addToQueue appends to mDelayedQueue under its lock,
+	 * These two lists form a double buffer. addToQueue appends to mDelayedQueue under mQueueLock,
 	 * update drains mToDispatch without a lock, and the two are swapped at the end of update.
 	 */
 	private SocialLoginDoneResultList mDelayedQueue 	= new SocialLoginDoneResultList(1);
@@ -371,7 +373,7 @@ public class SocialLoginDoneEventHandler implements IUpdatable
         SocialLoginDoneResultList temp;
         
 		// The swap hands everything queued since the previous swap to the next update.
-		synchronized (mDelayedQueue)
+		synchronized (mQueueLock)
 		{
 			temp = mDelayedQueue;
 			mDelayedQueue = mToDispatch;
@@ -380,12 +382,12 @@ public class SocialLoginDoneEventHandler implements IUpdatable
 	}
 	
 	/**
-	 * Appends under the lock on the current mDelayedQueue. The result is dispatched no earlier
+	 * Appends to the current mDelayedQueue under mQueueLock. The result is dispatched no earlier
 	 * than the next update.
 	 */
 	public void addToQueue(SocialLoginDoneResult result)
 	{
-		synchronized (mDelayedQueue)
+		synchronized (mQueueLock)
 		{
 			mDelayedQueue.pushBack(result);
 		}
