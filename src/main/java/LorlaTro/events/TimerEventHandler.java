@@ -3137,8 +3137,8 @@ Variables.firstSprite = tempValue;
     {
         LorlaTro.tools.BasicSprite tempValue = LorlaTro.tools.Variables.firstSprite;
         LorlaTro.tools.Variables.firstSprite = spriteId;
-        if ( (LorlaTro.tools.Variables.firstSprite.NumProp[1] != LorlaTro.tools.Variables.global_intVolatile[327]) ||
-                (LorlaTro.tools.Variables.firstSprite.NumProp[1] != LorlaTro.tools.Variables.global_intVolatile[390]) ||
+        if ( (LorlaTro.tools.Variables.firstSprite.NumProp[1] != LorlaTro.tools.Variables.global_intVolatile[327]) &&
+                (LorlaTro.tools.Variables.firstSprite.NumProp[1] != LorlaTro.tools.Variables.global_intVolatile[390]) &&
                 (LorlaTro.tools.Variables.firstSprite.NumProp[1] != LorlaTro.tools.Variables.global_intVolatile[389]) )
         {
             //CREATE_LEAVES()
