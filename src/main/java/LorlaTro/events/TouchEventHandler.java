@@ -2249,6 +2249,14 @@ private void setSpriteForCollisionTest(PhysicalSprite ps)
 	     */
 	    private void internalPushNewEvent(int x, int y, int touchType)
 	    {
+	    	// When every slot is still unread, the event is folded into the newest entry so that
+	    	// no queued event is overwritten.
+	    	if (mPendingTouchEvents >= mTouchEventBuffer.length)
+	    	{
+	    		internalPushMergableEvent(x, y, touchType, true);
+	    		return;
+	    	}
+	    	
 	    	myLastTouchX = x;
 	    	myLastTouchY = y;
 	    
