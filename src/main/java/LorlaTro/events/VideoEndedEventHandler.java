@@ -19,7 +19,7 @@ public class VideoEndedEventHandler implements IUpdatable
 	// double back buffer to avoid synchronization on triggering events
 	VideoEndedDataQueue mDelayedQueue = new VideoEndedDataQueue(1);
 	/**
-	 * Two queues: producers push into mDelayedQueue under its lock, while update drains
+	 * Two queues: producers push into mDelayedQueue under the handler's lock, while update drains
 	 * mResultsToDispatch. Once drained, the two are swapped so pending events are dispatched on
 	 * the next update.
 	 */
@@ -164,7 +164,7 @@ public class VideoEndedEventHandler implements IUpdatable
 		}
 		
 		// restore back buffer
-		synchronized(mDelayedQueue)
+		synchronized(this)
 		{
 			// Anything pushed while this frame's events were being dispatched becomes next frame's
 			// dispatch queue.
@@ -192,7 +192,7 @@ public class VideoEndedEventHandler implements IUpdatable
 	 */
 	public void addToQueue(VideoEndedData result)
 	{
-		synchronized(mDelayedQueue)
+		synchronized(this)
 		{
 			mDelayedQueue.pushBack(result);
 		}
