@@ -138,9 +138,8 @@ public class TitlesScreen
         myCurrentPage = 1;
         
         // The scroll thumb is proportional to the visible share, but at least two lines tall. Box
-        // 100, text 400 and font 16 give max(32, 25) = 32. The total text height must be non-zero
-        // for this division.
-        mScrollRectHeight = Math.max(myFont.getHeight() * 2, myTextBoxHeight * myTextBoxHeight / myTextHeight);
+        // 100, text 400 and font 16 give max(32, 25) = 32. An empty text is divided as if 1 px tall.
+        mScrollRectHeight = Math.max(myFont.getHeight() * 2, myTextBoxHeight * myTextBoxHeight / Math.max(1, myTextHeight));
     }
 
     /**
@@ -327,11 +326,12 @@ public class TitlesScreen
                 
                 tmpString.append(currentStr);
                 
+                int strHeight = myFont.stringHeight(tmpString, 0, myTextBoxWidth);
                 myFont.draw(g, tmpString, 0, y + myImageY, myTextBoxWidth, myTextBoxHeight, myTextAlignment, true, true, -1);
                 MemorySupport.Strings.recycle(tmpString);
                 
-                // Each string is moved down by one fixed line height, whatever its wrapped height.
-                y += CONST_LINE_HEIGHT;
+                // Each string is moved down by its wrapped height.
+                y += strHeight;
                 
             }
         }
