@@ -240,6 +240,7 @@ public final class Actions {
 	}
 
 	private static void showNoPromotion(BasicSprite sprite) {
+		sPromotionCampaigns.remove(sprite.myUID);
 		if (sprite.myPhysicalSprite.myMovableSprite != null) {
 			GameManager.getInstance().setAnimation(sprite, NO_PROMOTION_ANIMATION, false, false);
 		}
