@@ -42,7 +42,7 @@ public class AdFetcher {
 	/**
 	 * Returns true only for an xhtml ad, or for any html while the test-URL flag is set. Matching
 	 * is case-insensitive and accepts either quote style. Every false result has already been
-	 * reported to the listener here, except when error parsing throws; that case is only printed.
+	 * reported to the listener here.
 	 */
 	private boolean validateAdHtml(String html) {
 		boolean isValid = false;
@@ -94,6 +94,10 @@ public class AdFetcher {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					if (listener != null) {
+						listener.onFailedToReceiveAd(this.ad,
+								LVDOAdRequest.LVDOErrorCode.INTERNAL_ERROR);
+					}
 				}
 			} else {
 				LVDOAdUtil.log(tag, "ad html is not valid");
