@@ -153,17 +153,28 @@ public class AndroidVideo extends PlatformVideo {
 
 				if (canCheckPlay) {
 					final AssetManager assetManager = SolonGame_2.Instance.getAssets();
+					AssetFileDescriptor descriptor = null;
+					MediaPlayer mp = null;
 					try {
-						AssetFileDescriptor descriptor = assetManager.openFd(videoName);
-						MediaPlayer mp = new MediaPlayer();
+						descriptor = assetManager.openFd(videoName);
+						mp = new MediaPlayer();
 						mp.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
 						mp.prepare();
 						Ln.v("Video/%s/CanPlay/Success", getVideoFilenameFromVideoId(videoId));
 						retVal = true;
-						mp.release();
-						descriptor.close();
 					} catch (Exception e) {
 						Ln.e(e, "Couldn't open the video. canPlay = false");
+					} finally {
+						if (mp != null) {
+							mp.release();
+						}
+						if (descriptor != null) {
+							try {
+								descriptor.close();
+							} catch (IOException e) {
+								Ln.e(e, "Couldn't close the video file");
+							}
+						}
 					}
 				} else {
 					GoogleAnalytics.reportGameAnalyticsPageView("Video/" + getVideoFilenameFromVideoId(videoId) +
