@@ -29,6 +29,7 @@ import com.naef.jnlua.LuaState;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -252,7 +253,9 @@ public class AndroidGameEngineBindings extends TableScriptElement
 					if (!mSetImageAvoidInfiniteRecursion)
 					{
 						mSetImageAvoidInfiniteRecursion = true;
-						return setImage(spriteId, newAnimationId, toCrop);
+						int result = setImage(spriteId, newAnimationId, toCrop);
+						mSetImageAvoidInfiniteRecursion = false;
+						return result;
 					}
 
 					mSetImageAvoidInfiniteRecursion = false;
@@ -610,7 +613,22 @@ public class AndroidGameEngineBindings extends TableScriptElement
 				if (imageId == null)
 				{
 					InputStream is = new FileInputStream(imageFile);
-					Bitmap b = BitmapFactory.decodeStream(is);
+					Bitmap b;
+					try
+					{
+						b = BitmapFactory.decodeStream(is);
+					}
+					finally
+					{
+						try
+						{
+							is.close();
+						}
+						catch (IOException e)
+						{
+							// Nothing more to release
+						}
+					}
 					if (b != null)
 					{
 						mIdsToBitmaps.put(mNextImageId, b);
