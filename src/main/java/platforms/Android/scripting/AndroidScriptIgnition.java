@@ -121,7 +121,9 @@ public class AndroidScriptIgnition extends ScriptIgnition {
             mLuaState.load(is, "=" + scriptBaseFileName);
             mLuaState.call(0, 0);
         } catch (FileNotFoundException e) {
+            throw new RuntimeException("Script action not found: " + path, e);
         } catch (IOException e) {
+            throw new RuntimeException("Could not read script action: " + path, e);
         } finally {
             if (is != null) {
                 try {
