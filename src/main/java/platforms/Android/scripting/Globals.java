@@ -124,6 +124,7 @@ public class Globals extends TableScriptElement {
                 mLuaState.getGlobal(s);
             }
         } catch (IOException e) {
+            mLuaState.pushNil();
         } finally {
             if (is != null) {
                 try {
