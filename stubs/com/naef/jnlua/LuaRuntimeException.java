@@ -11,6 +11,10 @@ public class LuaRuntimeException extends RuntimeException {
 		super(message);
 	}
 
+	public LuaRuntimeException(Throwable cause) {
+		super(cause);
+	}
+
 	public LuaRuntimeException(String message, Throwable cause) {
 		super(message, cause);
 	}

@@ -1,5 +1,6 @@
 package platforms.Android.scripting;
 
+import com.naef.jnlua.LuaRuntimeException;
 import com.naef.jnlua.LuaState;
 import com.naef.jnlua.LuaType;
 import com.naef.jnlua.NamedJavaFunction;
@@ -53,7 +54,12 @@ public abstract class TableScriptElement extends ScriptElement {
 
             if(key.contains(".")) {
                 // get the parent table from globals
-                mLuaState.getGlobal(key.substring(0, key.lastIndexOf('.')));
+                String[] parents = key.substring(0, key.lastIndexOf('.')).split("\\.");
+                mLuaState.getGlobal(parents[0]);
+                for(int j = 1; j < parents.length; j++) {
+                    mLuaState.getField(-1, parents[j]);
+                    mLuaState.remove(-2);
+                }
 
                 // register the function on the table at the top of the stack
                 mLuaState.pushJavaFunction(new RegisterFunction(this, key.substring(key.lastIndexOf('.') + 1), m));
@@ -79,7 +85,7 @@ public abstract class TableScriptElement extends ScriptElement {
             mFunctionToCall = m;
         }
 
-        // Reflection errors while executing the function are swallowed
+        // Reflection errors while executing the function are raised as Lua errors
         @Override
         public int invoke(LuaState luaState) {
             int returnValuesCount = 0;
@@ -122,11 +128,17 @@ public abstract class TableScriptElement extends ScriptElement {
                 // call the function
                 returnValuesCount = (Integer) mFunctionToCall.invoke(mOwnerObject, parameters);
             } catch (IllegalArgumentException e) {
+                throw new LuaRuntimeException(e);
             } catch (IllegalAccessException e) {
+                throw new LuaRuntimeException(e);
             } catch (InvocationTargetException e) {
+                if(e.getCause() instanceof LuaRuntimeException) {
+                    throw (LuaRuntimeException) e.getCause();
+                }
+                throw new LuaRuntimeException(e.getCause());
             }
 
-            // On a reflection error this stays 0, so Lua receives no results.
+            // Reached only when the call succeeded.
             return returnValuesCount;
         }
 
