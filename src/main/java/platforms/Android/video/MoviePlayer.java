@@ -71,8 +71,8 @@ implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 			{
 				try
 				{
-					// The flag is false after stop(), completion or an error, so the player is
-					// prepared again before starting.
+					// The flag is false after stop() or an error, so the player is prepared
+					// again before starting; after completion start() replays from the start.
 					if (!mIsPrepared)
 						mMediaPlayer.prepare();
 
@@ -111,7 +111,7 @@ implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener
 		Ln.i("Video/%s/Completed", mVideoName);
 		synchronized (this)
 		{
-			mIsPrepared = false;
+			mIsPrepared = true;
 		}
 		Platform.getFactory().getVideoManager().movieEnded();
 	}
