@@ -65,9 +65,9 @@ public abstract class PromotionsManager {
                 campaignId = campaignVector.get(randomSelectionIndex);
                 selectionCount++;
             } while (campaignId == myLastServedCampaign && selectionCount < 10);
-            // Reaching ten draws returns INVALID_CAMPAIGN_ID, even when the tenth draw differed
-            // from the last campaign.
-            if (selectionCount >= 10)
+            // Reaching ten draws returns INVALID_CAMPAIGN_ID only when the tenth draw still
+            // matched the last campaign.
+            if (selectionCount >= 10 && campaignId == myLastServedCampaign)
                 campaignId = INVALID_CAMPAIGN_ID;
         }
         // Stored even when invalid, so the next call avoids no real campaign.
