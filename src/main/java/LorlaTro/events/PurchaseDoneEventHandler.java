@@ -63,6 +63,8 @@ public class PurchaseDoneEventHandler implements IUpdatable {
      */
     private static String PURCHASE_QUEUE_KEY = "persistentPurchaseQueue";
 
+    private final Object mQueueLock = new Object();
+
     /**
      * New results go into mDelayedQueue while update() drains mToDispatch. The two lists trade
      * roles at the end of each update().
@@ -700,9 +702,9 @@ public class PurchaseDoneEventHandler implements IUpdatable {
             // A consumed result leaves storage before it is released. If it were released first,
             // removeFromPersistentQueue could not read the id and state it matches on.
             if (result) {
-                synchronized (mDelayedQueue) {
+                synchronized (mQueueLock) {
                     // Both this and addToQueue rewrite the whole stored property, and they run
-                    // under the mDelayedQueue monitor.
+                    // under mQueueLock.
                     removeFromPersistentQueue(purchaseResult);
                 }
 
@@ -717,7 +719,7 @@ public class PurchaseDoneEventHandler implements IUpdatable {
         }
 
         // lock queue modifications while swapping our handles
-        synchronized (mDelayedQueue) {
+        synchronized (mQueueLock) {
             // After the swap, results that arrived during this update become the next dispatch
             // list. Leftovers from this pass become the list that receives new arrivals.
             PurchaseResultList temp = mDelayedQueue;
@@ -747,7 +749,7 @@ public class PurchaseDoneEventHandler implements IUpdatable {
      */
     public void addToQueue(PurchaseResult purchaseResult, boolean storePersistently) {
         // lock our queue for modification
-        synchronized (mDelayedQueue) {
+        synchronized (mQueueLock) {
             // The in-memory entry is added first. If the storage write below bails out, the result
             // is still dispatched this run but will not survive a restart.
             mDelayedQueue.pushFront(purchaseResult);

@@ -54,6 +54,7 @@ public class SocialRequestReceivedEventHandler implements IUpdatable
 	public static final String AUX_DATA_KEY = "AuxData";
 	
 	
+	private final Object mQueueLock = new Object();
 	RequestDataQueue mDelayedQueue	= new RequestDataQueue(1);
 	RequestDataQueue mResultsToDispatch	= new RequestDataQueue(1);
 
@@ -262,8 +263,8 @@ public class SocialRequestReceivedEventHandler implements IUpdatable
 		RequestDataQueue temp;
         
 		// The swap makes requests added since the last swap visible to the next update. addToQueue
-		// locks on this same field.
-		synchronized (mDelayedQueue)
+		// holds the same lock.
+		synchronized (mQueueLock)
 		{
 			temp = mDelayedQueue;
 			mDelayedQueue = mResultsToDispatch;
@@ -283,12 +284,12 @@ public class SocialRequestReceivedEventHandler implements IUpdatable
 	}
 	
 	/**
-	 * Appends under the lock on the current mDelayedQueue. The request is dispatched no earlier
+	 * Appends to the current mDelayedQueue under mQueueLock. The request is dispatched no earlier
 	 * than the next update.
 	 */
 	public void addToQueue(RequestData result)
 	{
-		synchronized (mDelayedQueue)
+		synchronized (mQueueLock)
 		{
 			mDelayedQueue.pushBack(result);
 		}
