@@ -509,7 +509,7 @@ public class AndroidGameEngineBindings extends TableScriptElement
 	@ScriptFunction(name = "getCanvasItemParam")
 	public int getCanvasItemParam(int spriteId, int canvasItemId, String indicator)
 	{
-		L.d("getCanvasItemParam Not implemented in this sprint");
+		L.d("getCanvasItemParam is not implemented");
 
 		return 1;
 	}
