@@ -130,8 +130,8 @@ public abstract class PromotionsManager {
         }
         // Long math avoids int overflow: width 480 gives 480*8294400/2304000 = 1728 (ratio 3.6),
         // and height 480 gives 2880 (ratio 6).
-        int scaleX = (int) ((long) Configuration.getLastScreenWidth() * 8294400L / 2304000L);
-        int scaleY = (int) ((long) Configuration.getLastScreenHeight() * 8294400L / 1382400L);
+        int scaleX = (int) ((long) Configuration.getLastScreenWidth() * 8294400L / Defines.LOGICAL_WIDTH);
+        int scaleY = (int) ((long) Configuration.getLastScreenHeight() * 8294400L / Defines.LOGICAL_HEIGHT);
         // A zero screen size would zero every sprite size, so it is rejected.
         if (scaleX == 0 || scaleY == 0)
             throw new IllegalStateException();

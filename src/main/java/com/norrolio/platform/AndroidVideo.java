@@ -25,7 +25,7 @@ public class AndroidVideo extends PlatformVideo {
 
 	@Override
 	public boolean isVideoPlayingCurrently() {
-		return mCurrentVideoId != -1;
+		return mCurrentVideoId != INVALID_VIDEO_ID;
 	}
 
 	/**
@@ -36,7 +36,7 @@ public class AndroidVideo extends PlatformVideo {
 		if (videoid < mVideoDescriptors.length) {
 			int[] videoDescriptor = mVideoDescriptors[videoid];
 			if (videoDescriptor != null) {
-				final int resourceId = videoDescriptor[2];
+				final int resourceId = videoDescriptor[VIDEO_DESC_RESOURCE_ID];
 				final String videoName = "videos/" + resourceId + ".3gp";
 
 				final AssetManager assetManager = SolonGame_2.Instance.getAssets();
@@ -139,8 +139,8 @@ public class AndroidVideo extends PlatformVideo {
 				retVal = false;
 			} else {
 				// Descriptor layout used here: slot 1 is the codec, slot 2 the resource id.
-				final int codec = videoDescriptor[1];
-				final int resourceId = videoDescriptor[2];
+				final int codec = videoDescriptor[VIDEO_DESC_CODEC_TYPE];
+				final int resourceId = videoDescriptor[VIDEO_DESC_RESOURCE_ID];
 				final String videoName = "videos/" + resourceId + ".3gp";
 
 				boolean canCheckPlay = true;
@@ -191,7 +191,7 @@ public class AndroidVideo extends PlatformVideo {
 	 */
 	private int getMinSupportedAndroidVersion(int codec) {
 		int result = 1;
-		if (codec == 1) {
+		if (codec == VIDEO_CODEC_H264) {
 			// codec 1 needs API level 11 or newer
 			result = 11;
 		}

@@ -133,17 +133,17 @@ public abstract class Font {
 			y -= getHeight()/2;
 		}
 		
-		drawTextFrameLine(g, text, null, AbstractCanvas.ScreenBox.getOB(), sDrawTempPoint.assign(x * 2880, y * 2880), isText, alphaRGB);
+		drawTextFrameLine(g, text, null, AbstractCanvas.ScreenBox.getOB(), sDrawTempPoint.assign(x * Defines.PRECISION, y * Defines.PRECISION), isText, alphaRGB);
 		
 	}
 	
 	public void draw(Graphics g, MutableString text, int x,
 			int y, int width, int height, int textAlignment, boolean wordWrap, boolean isText, int alphaRGB) {
 		
-		sDrawTempBox.Location.X = x * 2880;
-		sDrawTempBox.Location.Y = y * 2880;
-		sDrawTempBox.Size.Width = width * 2880;
-		sDrawTempBox.Size.Height = height * 2880;
+		sDrawTempBox.Location.X = x * Defines.PRECISION;
+		sDrawTempBox.Location.Y = y * Defines.PRECISION;
+		sDrawTempBox.Size.Width = width * Defines.PRECISION;
+		sDrawTempBox.Size.Height = height * Defines.PRECISION;
 		
 		draw(g, text, BasicCanvas.ScreenBox.getOB(), sDrawTempBox, textAlignment, wordWrap, false, isText, alphaRGB);
 		
@@ -170,7 +170,7 @@ public abstract class Font {
 		
 		// The frame width is rescaled against AbstractCanvas.InternalWidth before it is used as
 		// the wrap width.
-		final TextUtils.LineBreaks finalLines = TextUtils.wrapWords(myFontId, text, Defines.unPrecise(textFrame.Size.Width) * Defines.unPrecise(2304000L) / AbstractCanvas.InternalWidth, wordWrap, tillWidth, !isText);
+		final TextUtils.LineBreaks finalLines = TextUtils.wrapWords(myFontId, text, Defines.unPrecise(textFrame.Size.Width) * Defines.unPrecise(Defines.LOGICAL_WIDTH) / AbstractCanvas.InternalWidth, wordWrap, tillWidth, !isText);
 		
 		final int len = finalLines.LineBreaks.getSize();
 
@@ -179,9 +179,9 @@ public abstract class Font {
 			TextUtils.LineBreak currentLine = finalLines.LineBreaks.get(i);
 			
 			int cursorX = 0;
-			int cursorY = i * getHeight() * 2880; 
+			int cursorY = i * getHeight() * Defines.PRECISION; 
 			
-			int lineWidth = stringWidth(finalLines.Text, currentLine) * 2880;
+			int lineWidth = stringWidth(finalLines.Text, currentLine) * Defines.PRECISION;
 			
 			if(textAlignment == ALIGN_RIGHT)
 			{

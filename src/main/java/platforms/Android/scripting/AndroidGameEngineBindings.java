@@ -341,7 +341,7 @@ public class AndroidGameEngineBindings extends TableScriptElement
 				// new table on top.
 				int lastTop = mLuaState.getTop();
 				mLuaState.getGlobal("____global_engine"); //game engine
-				mLuaState.getField(-1, "types"); //bindings
+				mLuaState.getField(-1, ScriptConsts.TYPES_FIELD_NAME); //bindings
 				mLuaState.pushNumber(ID_TO_TYPES_TABLE_INDEX); //ids to types table
 				mLuaState.getTable(-2); //result is here
 				// The type name is taken from the first sprite's first group.
@@ -352,9 +352,9 @@ public class AndroidGameEngineBindings extends TableScriptElement
 				mLuaState.setTop(lastTop);
 
 				mLuaState.pushString(typeName); //type name value
-				mLuaState.setField(-2, "type_id"); //type name key
+				mLuaState.setField(-2, ScriptConsts.INSTANCE_PROPERTY_TYPE_ID); //type name key
 
-				mLuaState.pushString("instances"); //instances key
+				mLuaState.pushString(ScriptConsts.INSTANCE_PROPERTY_INSTANCES); //instances key
 				mLuaState.newTable(); //add instances data
 
 				int i = 1;
@@ -415,9 +415,9 @@ public class AndroidGameEngineBindings extends TableScriptElement
 		{
 			// self, other and father are refreshed on every call, and a missing other or father
 			// reads as 0. firstSprite must be set.
-			Variables.localIndicators.put("self", Variables.firstSprite.myUID);
-			Variables.localIndicators.put("other", (Variables.secondSprite != null) ? Variables.secondSprite.myUID : 0);
-			Variables.localIndicators.put("father", (Variables.fatherSprite != null) ? Variables.fatherSprite.myUID : 0);
+			Variables.localIndicators.put(ScriptConsts.SELF_STRING, Variables.firstSprite.myUID);
+			Variables.localIndicators.put(ScriptConsts.OTHER_STRING, (Variables.secondSprite != null) ? Variables.secondSprite.myUID : 0);
+			Variables.localIndicators.put(ScriptConsts.CREATOR_STRING, (Variables.fatherSprite != null) ? Variables.fatherSprite.myUID : 0);
 
 			if (Variables.localIndicators.containsKey(indicator))
 			{

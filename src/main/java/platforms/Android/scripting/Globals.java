@@ -119,7 +119,7 @@ public class Globals extends TableScriptElement {
             // When no script file exists, the module resolves to an existing global, which is nil
             // if that global is unset.
             if(ScriptConsts.ENGINE_BINDINGS_MODULE_NAME.equals(s)) {
-                mLuaState.getGlobal("____internal_game_engine_____");
+                mLuaState.getGlobal(AndroidGameEngineBindings.GAME_ENGINE_PATH);
             } else {
                 mLuaState.getGlobal(s);
             }
