@@ -85,7 +85,7 @@ public class MoPubInterstitial {
 						dismiss();
 					}
 				});
-				ViewGroup content = (ViewGroup) mActivity.findViewById(android.R.id.content);
+				ViewGroup content = mActivity.findViewById(android.R.id.content);
 				content.addView(mAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				if (mListener != null) {
 					mListener.onInterstitialShown(MoPubInterstitial.this);

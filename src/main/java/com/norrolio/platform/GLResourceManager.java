@@ -87,9 +87,6 @@ public abstract class GLResourceManager extends ResourceManager {
 
 	@Override
 	public void releaseUnusedImages(boolean full, int recoverStoreSize) {
-		int failedCount = 0;
-		int purgedCount = 0;
-
 		// Adds a 5% margin, e.g. 1000 gives 1050. The int product overflows for recoverStoreSize
 		// above about 102 million.
 		int newSize = (recoverStoreSize * 21 / 20);
@@ -112,7 +109,6 @@ public abstract class GLResourceManager extends ResourceManager {
 				// Candidates have no references. Negative ids must also be unused for at least one
 				// second.
 				if (imageDescriptor.ReferenceCount <= 0 && (key >= 0 || timeElapsed >= 1000L)) {
-					failedCount++;
 					if (imageDescriptorToPurge == null) {
 						imageDescriptorToPurge = imageDescriptor;
 						imageToPurge = key;
@@ -141,7 +137,6 @@ public abstract class GLResourceManager extends ResourceManager {
             MemorySupport.release(imageDescriptorToPurge.Texture);
 			imageDescriptorToPurge.Texture = null;
             MemorySupport.release(imageDescriptorToPurge);
-			purgedCount++;
 		}
 	}
 

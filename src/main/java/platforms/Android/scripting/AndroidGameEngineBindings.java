@@ -145,7 +145,7 @@ public class AndroidGameEngineBindings extends TableScriptElement
 		}
 		else
 		{
-			double numericPropertyVal = (double) requiredSprite.NumProp[numericPropertyId] / PRECISION_DOUBLE;
+			double numericPropertyVal = requiredSprite.NumProp[numericPropertyId] / PRECISION_DOUBLE;
 			mLuaState.pushNumber(numericPropertyVal);
 		}
 
@@ -395,7 +395,7 @@ public class AndroidGameEngineBindings extends TableScriptElement
 			Double argVal = args.get(m.getKey());
 
 			// Here we're normalizing the argVal back here in our java side
-			Long precisedArgVal = new Double(argVal * PRECISION_DOUBLE).longValue();
+			Long precisedArgVal = (long) (argVal * PRECISION_DOUBLE);
 			CustomEventHandler.customEventArgs.put(argKey, precisedArgVal);
 		}
 
@@ -447,7 +447,7 @@ public class AndroidGameEngineBindings extends TableScriptElement
 		BasicSprite sprite = mGameManager.findSprite(spriteId);
 		if (sprite != null)
 		{
-			double xSpeed = ((double) sprite.myPhysicalSprite.getVelocityX()) / PRECISION_DOUBLE;
+			double xSpeed = sprite.myPhysicalSprite.getVelocityX() / PRECISION_DOUBLE;
 			mLuaState.pushNumber(xSpeed);
 
 		}
@@ -466,7 +466,7 @@ public class AndroidGameEngineBindings extends TableScriptElement
 		BasicSprite sprite = mGameManager.findSprite(spriteId);
 		if (sprite != null)
 		{
-			double ySpeed = ((double) sprite.myPhysicalSprite.getVelocityY()) / PRECISION_DOUBLE;
+			double ySpeed = sprite.myPhysicalSprite.getVelocityY() / PRECISION_DOUBLE;
 			mLuaState.pushNumber(ySpeed);
 		}
 		else
@@ -530,7 +530,7 @@ public class AndroidGameEngineBindings extends TableScriptElement
 		else
 		{
 			int intIndicator = Indicators.intIndicatorByName(indicator);
-			mLuaState.pushNumber(((double) intIndicator) / PRECISION_DOUBLE);
+			mLuaState.pushNumber(intIndicator / PRECISION_DOUBLE);
 		}
 
 		return 1;
