@@ -29,12 +29,12 @@ public class AndroidVideo extends PlatformVideo {
 	}
 
 	/**
-	 * videoid must be non-negative, because only the upper bound is checked. Descriptor slot 2
+	 * videoId must be non-negative, because only the upper bound is checked. Descriptor slot 2
 	 * holds the resource id that names videos/<id>.3gp.
 	 */
-	public void playVideo(int videoid, SurfaceHolder holder) {
-		if (videoid < mVideoDescriptors.length) {
-			int[] videoDescriptor = mVideoDescriptors[videoid];
+	public void playVideo(int videoId, SurfaceHolder holder) {
+		if (videoId < mVideoDescriptors.length) {
+			int[] videoDescriptor = mVideoDescriptors[videoId];
 			if (videoDescriptor != null) {
 				final int resourceId = videoDescriptor[VIDEO_DESC_RESOURCE_ID];
 				final String videoName = "videos/" + resourceId + ".3gp";
@@ -46,7 +46,7 @@ public class AndroidVideo extends PlatformVideo {
 				} catch (IOException e) {
 					Ln.e(e, "Failed opening video file");
 				}
-				mMoviePlayer = new MoviePlayer(descriptor, holder, getVideoFilenameFromVideoId(videoid));
+				mMoviePlayer = new MoviePlayer(descriptor, holder, getVideoFilenameFromVideoId(videoId));
 				mMoviePlayer.play();
 			}
 		}

@@ -85,14 +85,14 @@ public abstract class ScriptElement {
         String[] splitPath = fullPath.split("\\.");
 
         int i = 0;
-        StringBuilder mStringBuilder = new StringBuilder();
+        StringBuilder prefix = new StringBuilder();
         for(String pathFragment : splitPath) {
             if(i > 0) {
-                mStringBuilder.append(".");
+                prefix.append(".");
             }
-            mStringBuilder.append(pathFragment);
+            prefix.append(pathFragment);
 
-            String key = mStringBuilder.toString();
+            String key = prefix.toString();
             createNestedTable(key);
 
             i++;

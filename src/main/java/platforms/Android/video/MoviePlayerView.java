@@ -68,8 +68,8 @@ implements SurfaceHolder.Callback
 
 	// ---------------------------------------------------------------------------------------------
 
-	public void setIgnoreSurface(boolean mIgnoreSurface)
+	public void setIgnoreSurface(boolean ignoreSurface)
 	{
-		this.mIgnoreSurface = mIgnoreSurface;
+		this.mIgnoreSurface = ignoreSurface;
 	}
 }
