@@ -87,19 +87,6 @@ public class Globals extends TableScriptElement {
         return 1;
     }
 
-    /**
-     * Leaves the table at the fully qualified path on top of the lua stack
-     */
-    private void pushNestedTableIntoStack(String fullyQualifiedPath) {
-        String[] s = fullyQualifiedPath.split("\\.");
-        mLuaState.getGlobal(s[0]);
-        for(int i = 1; i < s.length; i++) {
-            mLuaState.pushString(s[i]);
-            mLuaState.getTable(-2);
-            mLuaState.remove(-2);
-        }
-    }
-
     private void loadModule(String s) {
         StringBuilder path = new StringBuilder();
         path.append(ScriptConsts.SCRIPTS_PATH);

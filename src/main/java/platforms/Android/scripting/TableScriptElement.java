@@ -54,12 +54,7 @@ public abstract class TableScriptElement extends ScriptElement {
 
             if(key.contains(".")) {
                 // get the parent table from globals
-                String[] parents = key.substring(0, key.lastIndexOf('.')).split("\\.");
-                mLuaState.getGlobal(parents[0]);
-                for(int j = 1; j < parents.length; j++) {
-                    mLuaState.getField(-1, parents[j]);
-                    mLuaState.remove(-2);
-                }
+                pushNestedTableIntoStack(key.substring(0, key.lastIndexOf('.')));
 
                 // register the function on the table at the top of the stack
                 mLuaState.pushJavaFunction(new RegisterFunction(this, key.substring(key.lastIndexOf('.') + 1), m));
@@ -70,6 +65,19 @@ public abstract class TableScriptElement extends ScriptElement {
                 // A name without a dot is registered as a global function.
                 luaState.register(new RegisterFunction(this, key, m));
             }
+        }
+    }
+
+    /**
+     * Leaves the table at the fully qualified path on top of the lua stack
+     */
+    protected void pushNestedTableIntoStack(String fullyQualifiedPath) {
+        String[] s = fullyQualifiedPath.split("\\.");
+        mLuaState.getGlobal(s[0]);
+        for(int i = 1; i < s.length; i++) {
+            mLuaState.pushString(s[i]);
+            mLuaState.getTable(-2);
+            mLuaState.remove(-2);
         }
     }
 
