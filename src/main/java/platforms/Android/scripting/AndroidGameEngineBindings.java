@@ -493,13 +493,13 @@ public class AndroidGameEngineBindings extends TableScriptElement
 	}
 
 	@ScriptFunction(name = "setSpriteSpeedY")
-	public int setSpriteSpeedY(int spriteId, int ySpeed)
+	public int setSpriteSpeedY(int spriteId, double ySpeed)
 	{
 
 		BasicSprite sprite = mGameManager.findSprite(spriteId);
 		if (sprite != null)
 		{
-			Actions.setVelocityY(sprite, ySpeed * (int) (PRECISION_DOUBLE));
+			Actions.setVelocityY(sprite, (int) (ySpeed * PRECISION_DOUBLE));
 
 		}
 		mLuaState.pushNumber(ySpeed);

@@ -1,5 +1,7 @@
 package platforms.Android.scripting;
 
+import static org.junit.Assert.assertEquals;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -11,6 +13,7 @@ import com.norrolio.platform.Platform;
 import com.norrolio.sdk.social.SocialAbstract;
 
 import LorlaTro.events.SocialRequestReceivedEventHandler.RequestData;
+import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 import platforms.Android.AndroidSocialNetworkManager;
 import platforms.Android.GameRun;
@@ -67,6 +70,7 @@ public class ScriptActionTest {
 	 * bindings: the friend makes it raise the friends-loaded custom event on the manager, which
 	 * answers the map's query (volatile 379). The request, handed to the game, runs
 	 * fb_on_request_event30, whose script counts it in the cloud variable inbox_requests_cnt.
+	 * A speed a script sets reaches the sprite with its fraction (1.5 is 4320 in fixed point).
 	 */
 	@Test
 	public void actionScriptsCallTheGameBack() {
@@ -76,6 +80,14 @@ public class ScriptActionTest {
 		run.waitFor("the friends-loaded event", 20, () -> Variables.global_intVolatile[379] == 2880);
 		final int waitingRequests = Variables.cloudGlobalVariables.get("inbox_requests_cnt");
 		run.waitFor("the request counted", 20, () -> Variables.global_intCloud[waitingRequests] == 2880);
+		final BasicSprite manager = GameRun.sprite(41);
+		final int[] speedY = new int[1];
+		run.onGameThread(() -> {
+			Platform.getFactory().getScriptIgnition().execute(
+					AndroidGameEngineBindings.GAME_ENGINE_PATH + ".setSpriteSpeedY(" + manager.myUID + ", 1.5)", "=speed");
+			speedY[0] = manager.myPhysicalSprite.VelocityY;
+		});
+		assertEquals(4320, speedY[0]);
 		run.finish();
 	}
 }
